@@ -1,0 +1,30 @@
+package app.core;
+
+import app.keyboard.ResultActivity;
+import app.wallpaper.FlowCollector;
+
+import contracts.ResultContract;
+
+import coroutines.CoroutineUtils;
+import coroutines.DispatcherHolder;
+
+import dispatch.MainDispatcherHolder;
+
+import frames.ContinuationFrame;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import scheduling.BackgroundScheduler;
+
+public abstract class CoroutineRunner {
+   public static final AtomicInteger counter = new AtomicInteger(0);
+
+   /**
+    * Builds a FlowCollector for activity, contract and input and runs it on the main dispatcher.
+    * completion receives the outcome.
+    */
+   public static final Object runTask(ResultActivity activity, ResultContract contract, Object input, ContinuationFrame completion) {
+      BackgroundScheduler scheduler = DispatcherHolder.background;
+      return CoroutineUtils.runOn(MainDispatcherHolder.dispatcher, new FlowCollector(activity, contract, input, null, 1), completion);
+   }
+}

@@ -1,0 +1,82 @@
+package app.filter.compose;
+
+import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
+
+import composeruntime.Composer;
+import composeruntime.RuntimeHelpers;
+
+import functions.LambdaFunction2;
+
+import runtimeinternal.KeyedLambdas;
+
+import basics.Unit;
+
+import theme.ThemeWrapper;
+
+/**
+ * One class serves four composable bodies chosen by mode. Mode 1 creates a mode 2 instance as its
+ * themed content.
+ */
+public final class FilterScreenRenderer implements LambdaFunction2 {
+    public final int mode;
+    public final ImageFilterActivity activity;
+
+    public FilterScreenRenderer(ImageFilterActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        boolean fallback = false;
+        Unit unit = Unit.INSTANCE;
+        ImageFilterActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int stability = ImageFilterActivity.STABILITY;
+                activity.FilterList(RuntimeHelpers.updateChangedFlags(1), composer);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                int stability2 = ImageFilterActivity.STABILITY;
+                // The second argument is false only when the low two bits equal 2 (flags 6: 6 & 3
+                // = 2). Bit 0 is passed separately.
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
+                    // Remembered under a fixed key, so the same content lambda is reused across
+                    // recompositions.
+                    ThemeWrapper.render(false, false, KeyedLambdas.remember(1072559481, new FilterScreenRenderer(activity, 2), composer2), composer2, 384, 3);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                int stability3 = ImageFilterActivity.STABILITY;
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    activity.ImageFilterContent(0, composer3);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int stability4 = ImageFilterActivity.STABILITY;
+                activity.ImageFilterContent(RuntimeHelpers.updateChangedFlags(1), composer4);
+                return unit;
+        }
+    }
+
+    /**
+     * The middle argument is never stored or read.
+     */
+    public FilterScreenRenderer(ImageFilterActivity activity, int ignored, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,61 @@
+package app.profile.grid;
+
+import vector.VectorIcon;
+
+import material.Icons;
+
+import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import functions.LambdaFunction2;
+
+/**
+ * Tab icon content that draws the stored VectorIcon with no description. Both modes behave the
+ * same.
+ */
+public final class ProgressContent implements LambdaFunction2 {
+    public final int mode;
+    public final VectorIcon content;
+
+    public ProgressContent(int mode, VectorIcon content) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        boolean fallback = false;
+        switch (mode) {
+            case 0:
+                {
+                    Composer composer = (Composer) first;
+                    int changedFlags = (Integer) second;
+                    // The ternary reduces to (changedFlags & 3) != 2. When those bits equal 2 the
+                    // icon is skipped, because nothing changed.
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
+                        Icons.icon(content, null, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) first;
+                    int changedFlags = (Integer) second;
+                    int initialTab = DownloadsActivity.INITIAL_TAB;
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
+                        Icons.icon(content, null, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.wallpaper
+
+internal class SetLoadingFlagCoroutine(
+    private val kind: Int,
+    private val model: WallpaperViewModel,
+    private val loading: d0.a0_2<Boolean>,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                // Kind 0 returns without loading while the model's own loading flag is already
+                // true.
+                if (model.loading.value) return
+                loading.value = true
+                model.load()
+                loading.value = false
+            }
+
+            else -> {
+                loading.value = true
+                model.load()
+                loading.value = false
+            }
+        }
+    }
+}

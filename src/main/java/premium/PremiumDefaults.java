@@ -1,0 +1,14 @@
+package premium;
+
+import Y.LambdaCache;
+
+import l0.e_2;
+
+public abstract class PremiumDefaults {
+    public static final e_2 premiumContent;
+
+    static {
+        // Created once when the class loads and shared by every user.
+        premiumContent = new e_2(-1202588495, new LambdaCache(4), false);
+    }
+}
