@@ -36,7 +36,7 @@ class ListFetcher(
     private suspend fun fetchResponse(): b_2 {
         val builder = d_2()
         // Relative paths are resolved against the API host
-        I5.a_2.C(builder, if (path.startsWith("http")) path else "https://api.example$path")
+        I5.a_2.C(builder, if (path.startsWith("http")) path else System.getProperty("api.base", "https://api.example") + path)
         builder.b(t_2.b)
         return j_2(builder, ApiClient.client).c()
     }

@@ -1,0 +1,6 @@
+package app.evlenor.model;
+
+public enum MediaType {
+    Image,
+    Video
+}

@@ -1,0 +1,29 @@
+package e5;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.evlenor.model.TagItem;
+
+/** The Parcelable creator of TagItem (kind 9). */
+public final class g_2 implements Parcelable.Creator<TagItem> {
+    public final int a;
+
+    public g_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public final TagItem createFromParcel(Parcel parcel) {
+        // Read in the order writeToParcel writes: id, name, count, thumb.
+        long id = parcel.readLong();
+        String name = parcel.readString();
+        int count = parcel.readInt();
+        return new TagItem(id, name, parcel.readString(), count);
+    }
+
+    @Override
+    public final TagItem[] newArray(int size) {
+        return new TagItem[size];
+    }
+}

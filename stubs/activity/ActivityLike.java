@@ -1,0 +1,5 @@
+// Stands in for the ComponentActivity type (androidx.activity.ComponentActivity implements it).
+package activity;
+
+public interface ActivityLike {
+}

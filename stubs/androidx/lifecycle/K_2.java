@@ -1,0 +1,34 @@
+// Stands in for ProcessLifecycleOwner under its shrunk name (A = the instance, x = its registry); activities report to it.
+package androidx.lifecycle;
+
+public final class K_2 extends ProcessLifecycleOwner {
+    public static final K_2 A = new K_2();
+    public final A_2 x = new A_2(this);
+    private int started;
+    private int resumed;
+
+    private K_2() {
+        x.moveTo(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return x;
+    }
+
+    public void activityStarted() {
+        if (++started == 1) x.moveTo(Lifecycle.State.STARTED);
+    }
+
+    public void activityResumed() {
+        if (++resumed == 1) x.moveTo(Lifecycle.State.RESUMED);
+    }
+
+    public void activityPaused() {
+        if (--resumed == 0) x.moveTo(Lifecycle.State.STARTED);
+    }
+
+    public void activityStopped() {
+        if (--started == 0) x.moveTo(Lifecycle.State.CREATED);
+    }
+}

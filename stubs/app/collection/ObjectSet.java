@@ -1,0 +1,12 @@
+// Stands in for androidx.collection.MutableScatterSet as decompiled code walks it (keys, control bytes).
+package app.collection;
+
+public class ObjectSet {
+    public Object[] keys = new Object[0];
+    public long[] controls = new long[0];
+
+    public void clear() {
+        keys = new Object[0];
+        controls = new long[0];
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Glide's connectivity listener (registerRequest).
+package app.connectivity;
+
+public interface DataFetcher {
+    void registerRequest();
+}

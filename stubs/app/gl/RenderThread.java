@@ -1,0 +1,45 @@
+// Stands in for the GL wallpaper's GLThread: it follows the engine's flags under lock (acknowledging surface loss, counting requested frames) and draws nothing.
+package app.gl;
+
+import android.view.SurfaceHolder;
+
+public final class RenderThread extends Thread {
+    public final Object lock = new Object();
+    public boolean finished;
+    public boolean hasSurface;
+    public boolean destroyAcked;
+    public boolean pauseRequested;
+    public boolean renderRequested;
+    public boolean sizeChanged;
+    public int width;
+    public int height;
+    public int frame;
+    public SurfaceHolder surface;
+
+    public RenderThread(GlHost host, EGLConfigChooser configChooser, EGLContextFactory contextFactory,
+            EGLWindowSurfaceFactory surfaceFactory) {
+        super("GLThread");
+        setDaemon(true);
+    }
+
+    @Override
+    public void run() {
+        synchronized (lock) {
+            while (!finished) {
+                destroyAcked = !hasSurface;
+                if (hasSurface && !pauseRequested && renderRequested) {
+                    renderRequested = false;
+                    sizeChanged = false;
+                    frame++;
+                }
+                lock.notifyAll();
+                try {
+                    lock.wait();
+                } catch (InterruptedException e) {
+                    break;
+                }
+            }
+            lock.notifyAll();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt.throwIndexOverflow (forwards to the Kotlin stdlib).
+package app.room;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionChecks {
+    private CollectionChecks() {
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's RequestManager connectivity listener (type only).
+package com.bumptech.glide;
+
+public class k_2 {
+}

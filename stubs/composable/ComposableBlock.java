@@ -1,0 +1,5 @@
+// Stands in for the composable-lambda type (l0.e_2 is the holder).
+package composable;
+
+public interface ComposableBlock {
+}

@@ -1,0 +1,48 @@
+// Part of the Compose stand-in: one composition (what setContent makes): a root node, its composer and its content.
+package composestub;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Composition {
+    public final Activity host;
+    public final Node root = new Node();
+    public final d0.s_2 composer;
+    private final Object content;
+
+    public Composition(Activity host, Object content) {
+        this.host = host;
+        this.content = content;
+        this.root.kind = "Root";
+        this.composer = new d0.s_2(this);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void compose() {
+        boolean outer = Recomposer.composing;
+        Recomposer.composing = true;
+        try {
+            composer.begin();
+            ((Function2) content).invoke(composer, 0);
+            composer.finish();
+        } finally {
+            Recomposer.composing = outer;
+        }
+    }
+
+    public void start() {
+        Recomposer.compositions.add(this);
+        compose();
+    }
+
+    public void dispose() {
+        Recomposer.compositions.remove(this);
+        composer.dispose();
+    }
+
+    public static Composition of(Activity activity) {
+        for (Composition c : Recomposer.compositions) if (c.host == activity) return c;
+        return null;
+    }
+}

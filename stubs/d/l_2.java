@@ -1,0 +1,16 @@
+// Stands in for androidx.activity.EdgeToEdgeBase (B = setUp: bar colours from the styles; i = adjustLayoutInDisplayCutoutMode).
+package d;
+
+import android.view.View;
+import android.view.Window;
+
+public class l_2 {
+    public void B(app.keyboard.A_2 statusBarStyle, app.keyboard.A_2 navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+        window.setStatusBarColor(statusBarIsDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
+        window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
+    }
+
+    public void i(Window window) {
+    }
+}

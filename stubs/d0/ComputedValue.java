@@ -1,0 +1,5 @@
+// Stands in for Compose's State (d0.i0_2 is the concrete state).
+package d0;
+
+public interface ComputedValue<T> extends ValueHolder<T> {
+}

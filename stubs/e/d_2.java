@@ -1,0 +1,5 @@
+// Stands in for BackHandler's OnBackPressedCallback holder (type only).
+package e;
+
+public interface d_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for a media3 supplier (get).
+package inject;
+
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (value is element).
+package lang;
+
+public final class FloatHolder {
+    public float value;
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.Lazy.
+package lang;
+
+import kotlin.Lazy;
+
+public interface LazyValue extends Lazy<Object> {
+}

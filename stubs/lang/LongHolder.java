@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.LongRef (value is element).
+package lang;
+
+public final class LongHolder {
+    public long value;
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KProperty.
+package properties;
+
+public interface KProperty extends kotlin.reflect.KProperty<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's State (d0.i0_2 is the concrete state).
+package runtime;
+
+public interface StateHolder<T> {
+    T getValue();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalMap (d0.n0_2 is the concrete map).
+package runtimeinternal;
+
+public interface PersistentLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stands in for a rememberSaveable registration entry.
+package saving;
+
+public interface Handle {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' TaskCompletionSource (type only).
+package tasks;
+
+public class TaskSource {
+}
