@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.channels.ChannelResult.Failed (the marker a failed or closed result holds).
+package app.channel;
+
+public class ChannelClosed {
+}
