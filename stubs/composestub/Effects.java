@@ -1,13 +1,12 @@
-// Part of the Compose stand-in: LaunchedEffect, DisposableEffect and rememberCoroutineScope kept in remembered slots.
+// Part of the Compose stand-in: LaunchedEffect and DisposableEffect kept in remembered slots; rememberCoroutineScope's scope (remembered by its caller).
 package composestub;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -50,12 +49,18 @@ public final class Effects {
         }
     }
 
-    public static final class ScopeHolder implements Holder {
-        public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    // The scope of rememberCoroutineScope is an M7.D_2 (the code casts it so); the caller remembers it, and it is
+    // cancelled when its slot is left.
+    public static final class ScopeHolder implements Holder, M7.D_2 {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
 
         public void leave() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(this, null);
         }
     }
 
@@ -68,7 +73,7 @@ public final class Effects {
         if (held instanceof Launched && java.util.Objects.equals(((Launched) held).key, key)) return;
         if (held instanceof Launched) ((Launched) held).leave();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
-        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        Job job = M7.G_2.y(scope, EmptyCoroutineContext.INSTANCE, block, 0);
         composer.g0(new Launched(key, job));
     }
 
@@ -80,13 +85,8 @@ public final class Effects {
         composer.g0(new Disposable(key, ((Function1) effect).invoke(EFFECT_SCOPE)));
     }
 
-    public static CoroutineScope scope(d0.s_2 composer) {
-        Object held = composer.K();
-        if (!(held instanceof ScopeHolder)) {
-            held = new ScopeHolder();
-            composer.g0(held);
-        }
-        return ((ScopeHolder) held).scope;
+    public static M7.D_2 scope(d0.s_2 composer) {
+        return new ScopeHolder();
     }
 
     // collectAsState: the state is remembered; the flow is collected into it on the main thread while the group lives.

@@ -4,13 +4,15 @@ package d;
 import android.view.View;
 import android.view.Window;
 
-public class l_2 {
+public class l_2 implements a.a_2 {
+    @Override
     public void B(app.keyboard.A_2 statusBarStyle, app.keyboard.A_2 navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setStatusBarColor(statusBarIsDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
         window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
     }
 
+    @Override
     public void i(Window window) {
     }
 }

@@ -3,5 +3,6 @@ package d0;
 
 public enum u0_2 {
     ShutDown,
-    ShuttingDown
+    ShuttingDown,
+    Idle
 }

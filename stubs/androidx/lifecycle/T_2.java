@@ -3,10 +3,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import java.util.Map;
@@ -18,8 +15,9 @@ public final class T_2 {
 
     private static final Map<LifecycleOwner, Scope> scopes = new WeakHashMap<>();
 
-    // A lifecycle scope: cancelled when its lifecycle is destroyed; a runs a block in it.
-    public static final class Scope implements CoroutineScope {
+    // A lifecycle scope (an M7.D_2, as the code casts it): cancelled when its lifecycle is destroyed; a runs a block
+    // in it as M7.G_2.y does.
+    public static final class Scope implements M7.D_2 {
         private final CoroutineScope scope;
 
         Scope(Lifecycle lifecycle) {
@@ -31,9 +29,8 @@ public final class T_2 {
             return scope.getCoroutineContext();
         }
 
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public Job a(Function2 block) {
-            return BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        public Job a(Object block) {
+            return M7.G_2.y(this, EmptyCoroutineContext.INSTANCE, block, 0);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModel: keeps its viewModelScope, cancelled when its store is cleared.
+// Stands in for androidx.lifecycle.ViewModel: keeps its viewModelScope (an M7.D_2 view, as the code casts it), cancelled when its store is cleared.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +11,7 @@ public abstract class ViewModel {
 
     synchronized CoroutineScope scope() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            scope = M7.G_2.c(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
         return scope;
     }

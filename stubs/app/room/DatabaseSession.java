@@ -3,6 +3,6 @@ package app.room;
 
 import sql.DbConnection;
 
-public abstract class DatabaseSession {
+public abstract class DatabaseSession extends Database {
     public DbConnection handle;
 }

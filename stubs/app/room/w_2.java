@@ -9,7 +9,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import sql.DbConnection;
 
@@ -34,6 +38,9 @@ public abstract class w_2 extends e2.w_2 {
         invalidationTracker = e();
         manager = new ConnectionManager(context, name, f(), requireMigration, dropAllTables);
         handle = manager.connection;
+        connectionManager = manager;
+        CoroutineContext scopeContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO());
+        coroutineScope = () -> scopeContext;
     }
 
     public final g_2 getInvalidationTracker() {

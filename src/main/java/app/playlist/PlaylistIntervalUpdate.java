@@ -46,10 +46,10 @@ public final class PlaylistIntervalUpdate implements Function0 {
             Intrinsics.checkNotNullParameter(intervalText, "<set-?>");
             viewModel.intervalText.setValue(intervalText);
             activity.getViewModel();
-            l7.n_2 store = MmkvPreferences.store;
+            lang.LazyValue store = MmkvPreferences.mmkv$delegate;
             // The interval is saved as its decimal text, e.g. 30000 becomes "30000", with
             // "playlist_inteval". Any reader must use that exact spelling.
-            MmkvPreferences.putString(String.valueOf(interval), "playlist_inteval");
+            MmkvPreferences.writeValue(String.valueOf(interval), "playlist_inteval");
             Boolean collapsed = Boolean.FALSE;
             this.menuExpanded.setValue(collapsed);
         }

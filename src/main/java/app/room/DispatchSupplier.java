@@ -524,7 +524,7 @@ public final class DispatchSupplier implements Function0 {
 
                             Object obj = EffectRegistry.effects;
                             Map effectMap = (Map) obj;
-                            Effect effect = (Effect) effectMap.get((String) MmkvPreferences.get("Glass Sphere", "liveKey"));
+                            Effect effect = (Effect) effectMap.get((String) MmkvPreferences.readValue("Glass Sphere", "liveKey"));
 
                             Object result;
                             if (effect != null) {

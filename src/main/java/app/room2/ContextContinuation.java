@@ -31,6 +31,6 @@ public final class ContextContinuation extends ContinuationBase {
     // OR sets only the top bit and keeps the lower label bits. The saved Context and UserInfo stay
     // in L$0 and L$1.
     this.label |= 0x80000000;
-    return this.this$0.loadUserInfo(null, this);
+    return this.this$0.registerDevice(null, this);
   }
 }

@@ -4,8 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import app.auth.loadToken
-import app.core.locale
-import app.core.packageInfo
+import app.core.ContextUtils
 import app.device.DeviceIdClient
 import app.evlenor.model.UserInfo
 import app.evlenor.remote.ApiClient
@@ -33,8 +32,8 @@ class RemoteAction2(@JvmField val type: Int) {
             else -> "wallpaper_id"
         }
         try {
-            val token = RoomDataSource.instance.webCrawlerDao().loadToken()
-            ApiClient.instance.retryDefault<JsonElement>(ApiRequest(url, mapOf(key to itemId.toString(), "token" to token)))
+            val token = RoomDataSource.instance.dao.loadToken()
+            ApiClient.retryDefault { ApiRequest(url, mapOf(key to itemId.toString(), "token" to token)).fetch<JsonElement>() }
         } catch (e: Throwable) {
             // failures are ignored
         }
@@ -52,16 +51,16 @@ class RemoteAction2(@JvmField val type: Int) {
         }
         if (type == VIDEO) {
             try {
-                val token = RoomDataSource.instance.webCrawlerDao().loadToken()
-                ApiClient.instance.retryDefault<JsonElement>(ApiRequest(url, mapOf(key to itemId.toString(), "token" to token)))
+                val token = RoomDataSource.instance.dao.loadToken()
+                ApiClient.retryDefault { ApiRequest(url, mapOf(key to itemId.toString(), "token" to token)).fetch<JsonElement>() }
             } catch (e: Throwable) {
                 // failures are ignored
             }
             return Unit
         }
         return try {
-            val token = RoomDataSource.instance.webCrawlerDao().loadToken()
-            val json = ApiClient.instance.retryDefault<JsonObject>(ApiRequest(url, mapOf(key to itemId.toString(), "token" to token)))
+            val token = RoomDataSource.instance.dao.loadToken()
+            val json = ApiClient.retryDefault { ApiRequest(url, mapOf(key to itemId.toString(), "token" to token)).fetch<JsonObject>() } as JsonObject
             // A missing "liked" field or any failure reads as not liked.
             json["liked"]?.jsonPrimitive?.boolean ?: false
         } catch (e: Throwable) {
@@ -70,7 +69,7 @@ class RemoteAction2(@JvmField val type: Int) {
     }
 
     suspend fun registerDevice(context: Context) {
-        val dao = RoomDataSource.instance.webCrawlerDao()
+        val dao = RoomDataSource.instance.dao
         var userInfo = dao.getUserInfo()
         if (userInfo == null) {
             // A random UUID stands in when the device id lookup fails; it persists only after a
@@ -78,7 +77,7 @@ class RemoteAction2(@JvmField val type: Int) {
             val deviceId = runCatching { DeviceIdClient.getInfo(context).id }.getOrNull() ?: UUID.randomUUID().toString()
             userInfo = UserInfo(0, deviceId, "", "")
         }
-        Log.d("AppLog", "deviceId: ${userInfo.device_id}")
+        Log.d("AppLog", "deviceId: ${userInfo.deviceId}")
         val expired = if (userInfo.token.isBlank()) {
             true
         } else {
@@ -87,7 +86,7 @@ class RemoteAction2(@JvmField val type: Int) {
                 // the pattern expects the trailing literal Z.
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT)
                     .apply { timeZone = TimeZone.getTimeZone("UTC") }
-                    .parse(userInfo.expires_at)?.time ?: 0L
+                    .parse(userInfo.expiresAt)?.time ?: 0L
             } catch (e: Throwable) {
                 // An expires_at that cannot be parsed counts as epoch 0, which forces a new
                 // registration.
@@ -100,22 +99,22 @@ class RemoteAction2(@JvmField val type: Int) {
         if (!expired) {
             return
         }
-        val packageInfo = context.packageInfo
+        val packageInfo = ContextUtils.getPackageInfo2(context)
         val params = mapOf(
             "app_version" to (packageInfo?.versionCode ?: 0).toString(),
-            "device_id" to userInfo.device_id,
-            "language" to context.locale.language,
-            "country" to context.locale.country,
+            "device_id" to userInfo.deviceId,
+            "language" to ContextUtils.getLocale(context).language,
+            "country" to ContextUtils.getLocale(context).country,
             "time" to System.currentTimeMillis().toString(),
             "os_version" to Build.VERSION.RELEASE,
             "model" to Build.MODEL,
             "brand" to Build.BRAND,
         )
         try {
-            val result = ApiClient.instance.retryDefault<UserInfo>(ApiRequest("/v1/system/device", params))
+            val result = ApiClient.retryDefault { ApiRequest("/v1/system/device", params).fetch<UserInfo>() } as UserInfo
             // The locally chosen device_id is stored, not one from the response, so the id sent
             // stays the id kept.
-            dao.insertUserInfo(UserInfo(result.uid, userInfo.device_id, result.token, result.expires_at))
+            dao.insertUserInfo(UserInfo(result.uid, userInfo.deviceId, result.token, result.expiresAt))
         } catch (e: Throwable) {
             // failures are ignored
         }

@@ -38,9 +38,9 @@ public final class ScanAllContinuation extends ContinuationBase {
   @Override
   public final Object invokeSuspend(final Object $result) {
     this.result = $result;
-    // OR sets only the top bit, so the lower bits that record where scanAll stopped are kept.
-    // scanAll is re-entered with this same frame.
+    // OR sets only the top bit, so the lower bits that record where like stopped are kept.
+    // like is re-entered with this same frame.
     this.label |= 0x80000000;
-    return this.this$0.scanAll(0L, this);
+    return this.this$0.like(0L, this);
   }
 }

@@ -38,9 +38,9 @@ public final class ScanAllRetryContinuation extends ContinuationBase {
   @Override
   public final Object invokeSuspend(final Object $result) {
     this.result = $result;
-    // This re-enters scanAll, the same method ScanAllContinuation resumes. OR sets only the top
+    // This re-enters like, the same method ScanAllContinuation resumes. OR sets only the top
     // bit and leaves the lower label bits intact.
     this.label |= 0x80000000;
-    return this.this$0.scanAll(0L, this);
+    return this.this$0.like(0L, this);
   }
 }

@@ -38,9 +38,9 @@ public final class ScanContinuation extends ContinuationBase {
   @Override
   public final Object invokeSuspend(final Object $result) {
     this.result = $result;
-    // OR sets only the top bit, so the lower bits that record where scan stopped are kept. scan is
+    // OR sets only the top bit, so the lower bits that record where download stopped are kept. download is
     // then re-entered with this same frame.
     this.label |= 0x80000000;
-    return this.this$0.scan(0L, this);
+    return this.this$0.download(0L, this);
   }
 }

@@ -38,9 +38,9 @@ public final class ScanRetryContinuation extends ContinuationBase {
   @Override
   public final Object invokeSuspend(final Object $result) {
     this.result = $result;
-    // This re-enters scan, the same method ScanContinuation resumes. OR sets only the top bit and
+    // This re-enters download, the same method ScanContinuation resumes. OR sets only the top bit and
     // leaves the lower label bits intact.
     this.label |= 0x80000000;
-    return this.this$0.scan(0L, this);
+    return this.this$0.download(0L, this);
   }
 }

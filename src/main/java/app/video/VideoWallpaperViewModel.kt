@@ -27,7 +27,7 @@ import delegate.PropertyDelegate
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.copyTo
 
-import model.DownloadEntity
+import app.evlenor.model.Download as DownloadEntity
 import app.evlenor.model.ListEntity
 import app.evlenor.model.MediaType
 import app.evlenor.model.VideoItem
@@ -37,14 +37,12 @@ import app.evlenor.remote.ListFetcher
 
 import app.room2.RemoteAction2
 
-import state.LoadingState
-
 import util.runOnActivity
 
 class VideoWallpaperViewModel : ViewModel() {
 
     internal val videos = mutableStateListOf<VideoItem>()
-    internal val isLoading = LoadingState(2)
+    internal val isLoading = mutableStateOf(false)
     var videoVolume: Float by PropertyDelegate(8, 0.5f)
 
     internal val page = mutableStateOf(0)
@@ -61,7 +59,7 @@ class VideoWallpaperViewModel : ViewModel() {
             val currentPage = page.value
             // For page 2 this requests "/v3/video/list?page_size=20&page=2&sort=recent".
             val url = "/v3/video/list?page_size=20&page=$currentPage&sort=recent"
-            ApiClient.instance.retryDefault<ListEntity<VideoItem>>(ListFetcher(url, null, 1)).list
+            (ApiClient.retryDefault { ListFetcher(1, url).fetch() } as ListEntity<*>).list as List<VideoItem>
         }.getOrDefault(emptyList())
 
         // The list is cleared only after the fetch returns, so old items stay shown while page 1
@@ -123,7 +121,7 @@ class VideoWallpaperViewModel : ViewModel() {
     // Fetches the video stream and records the download; null if any step fails
     suspend fun insertVideoItem(item: VideoItem): ByteReadChannel? = runCatching {
         val source =
-            ApiClient.instance.retryDefault<ByteReadChannel>(ListFetcher(item.url, null, 0))
+            ApiClient.retryDefault { ListFetcher(0, item.url).fetch() } as ByteReadChannel
         // The download is recorded only after the stream is fetched; if recording throws, the
         // stream is dropped and null is returned.
         RemoteAction2.videoAction.download(item.id)

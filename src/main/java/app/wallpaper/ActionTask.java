@@ -529,7 +529,7 @@ public final class ActionTask implements A7.a_2 {
                     a0_2 mutableState2 = (a0_2) payload;
                     // Shown state is updated before the value is written under "liveKey".
                     mutableState2.setValue(value);
-                    MmkvPreferences.writeString(value, "liveKey");
+                    MmkvPreferences.writeValue(value, "liveKey");
                     return l7.y_2.a;
                 case 25:
                     PlaylistActivity playlistActivity = (PlaylistActivity) input;

@@ -56,7 +56,7 @@ public final class CardContent implements callbacks.CardContentFunction {
             dao.getClass();
             // The favorite flag starts as FALSE until the query first emits, and it is observed
             // against the favorite table so toggling updates it.
-            MutableValueState labelMutableValueState = runtime.RuntimeSupport.collectAsState(com.bumptech.glide.c_2.i(dao.database, new String[]{"favorite"}, new shared.FavoriteQuery(id, dao, MediaType.Image)),
+            MutableValueState labelMutableValueState = runtime.RuntimeSupport.collectAsState(com.bumptech.glide.c_2.i(dao.database, new String[]{"favorite"}, new app.query.FavoriteQuery(id, dao, MediaType.Image)),
                     Boolean.FALSE, null, composer, 48, 2);
             measure.MeasureRule boxRule = arrangement.BoxRules.create(modifier.Alignments.TOP_START, false);
             long j5 = composer.compoundKeyHash;

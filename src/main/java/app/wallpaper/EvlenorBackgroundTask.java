@@ -224,9 +224,9 @@ public final class EvlenorBackgroundTask extends s7.i_2 implements A7.e_2 {
                 default:
                     l7.a_2.e(obj);
                     a0_2 state = (a0_2) receiver;
-                    l7.n_2 lazyStore = MmkvPreferences.lazyStore;
+                    lang.LazyValue lazyStore = MmkvPreferences.mmkv$delegate;
                     Object settings = LiveWallpaperSettings.INSTANCE;
-                    String value = (String) MmkvPreferences.get("Glass Sphere", "liveKey");
+                    String value = (String) MmkvPreferences.readValue("Glass Sphere", "liveKey");
                     int stable = ImageFilterActivity.$stable;
                     // The value read for these two keys is published to state, which recomposes
                     // whoever reads it.

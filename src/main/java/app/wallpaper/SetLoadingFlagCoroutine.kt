@@ -12,13 +12,13 @@ internal class SetLoadingFlagCoroutine(
                 // true.
                 if (model.loading.value) return
                 loading.value = true
-                model.load()
+                model.refresh()
                 loading.value = false
             }
 
             else -> {
                 loading.value = true
-                model.load()
+                model.refresh()
                 loading.value = false
             }
         }

@@ -1,6 +1,10 @@
 package app.wallpaper
 
 import android.app.Activity
+import app.evlenor.model.ListEntity
+import app.evlenor.model.WallpaperItem
+import app.evlenor.remote.ApiClient
+import app.evlenor.remote.ListFetcher
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class WallpaperLoadCoroutine private constructor(
@@ -22,10 +26,10 @@ internal class WallpaperLoadCoroutine private constructor(
                     val item = wallpaper!!
                     val current = listOf(item)
                     val path = "/v1/wallpaper/similarList?page_size=20&page=1&wallpaper_id=" + item.id
-                    val page = ApiClient.fetch(ListFetcher(path, null, 6)) as WallpaperPage
+                    val page = ApiClient.retryDefault { ListFetcher(6, path).fetch() } as ListEntity<*>
                     // The item is placed first and dropped from the fetched list so it appears
                     // only once.
-                    val similar = page.list.filter { other -> other.id != item.id }
+                    val similar = (page.list as List<WallpaperItem>).filter { other -> other.id != item.id }
                     collector.emit(current + similar)
                 }
             }

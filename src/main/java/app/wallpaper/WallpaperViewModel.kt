@@ -9,13 +9,15 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.recommend.RecommendsFetchLambda
+import app.evlenor.model.ListEntity
+import app.evlenor.model.Recommends
 import app.evlenor.model.TagItem
 import app.evlenor.model.WallpaperItem
 import app.evlenor.remote.ApiClient
 import app.evlenor.remote.ListFetcher
 
 class WallpaperViewModel : ViewModel() {
-    val mutex: P7.L_2 = P7.B_2.b(1)
+    val refreshTrigger: P7.L_2 = P7.B_2.b(1)
     /**
      * Twenty blank placeholders (id 0, empty url) so the lists have content before a refresh
      * succeeds.
@@ -58,11 +60,11 @@ class WallpaperViewModel : ViewModel() {
         // All three requests finish before any list is touched and every failure is caught, so on
         // error none of the lists change and loading keeps its value.
         runCatching {
-            val result = ApiClient.retryDefault(ListFetcher("/v1/wallpaper/list?page_size=20&page=1&sort=recent", null, 2))
+            val result = ApiClient.retryDefault { ListFetcher(2, "/v1/wallpaper/list?page_size=20&page=1&sort=recent").fetch() } as ListEntity<WallpaperItem>
             val list = result.list
-            val recommendResult = ApiClient.retryDefault(RecommendsFetchLambda(1, null, 1))
+            val recommendResult = ApiClient.retryDefault(RecommendsFetchLambda(1, null, 1)) as Recommends
             val wallpapers = recommendResult.wallpapers
-            val tagsResult = ApiClient.retryDefault(ListFetcher("/v1/wallpaper/tags?page_size=40&page=1", null, 3))
+            val tagsResult = ApiClient.retryDefault { ListFetcher(3, "/v1/wallpaper/tags?page_size=40&page=1").fetch() } as ListEntity<TagItem>
             val list2 = tagsResult.list
             m8.l_2.v(this.wallpapers, list)
             m8.l_2.v(this.tags, wallpapers)
@@ -76,7 +78,7 @@ class WallpaperViewModel : ViewModel() {
         val obj = runCatching {
             // Any failure yields an empty list, so an error looks the same as a page with no
             // results.
-            ApiClient.retryDefault(ListFetcher("/v1/wallpaper/list?page_size=20&page=$page&tag_id=$tagId", null, 4)).list
+            (ApiClient.retryDefault { ListFetcher(4, "/v1/wallpaper/list?page_size=20&page=$page&tag_id=$tagId").fetch() } as ListEntity<*>).list as List<WallpaperItem>
         }
         return obj.getOrDefault(emptyList())
     }
@@ -84,7 +86,7 @@ class WallpaperViewModel : ViewModel() {
     suspend fun search(keyword: String): List<WallpaperItem> {
         val obj = runCatching {
             // As in fetchByTag, errors come back as an empty list.
-            ApiClient.retryDefault(ListFetcher("/v2/wallpaper/search?keyword=$keyword", null, 5)).list
+            (ApiClient.retryDefault { ListFetcher(5, "/v2/wallpaper/search?keyword=$keyword").fetch() } as ListEntity<*>).list as List<WallpaperItem>
         }
         return obj.getOrDefault(emptyList())
     }

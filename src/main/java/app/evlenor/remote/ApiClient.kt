@@ -36,6 +36,8 @@ object ApiClient {
         return executeWithRetry(100L, 3, ::defaultShouldRetry, block)
     }
 
+    private fun defaultShouldRetry(t: Throwable) = t !is kotlin.coroutines.cancellation.CancellationException
+
     /**
      * maxRetries counts total attempts, including the first; a failure that shouldRetry rejects is
      * rethrown at once.

@@ -36,7 +36,7 @@ class PlaylistWallpaperService : WallpaperService() {
   val paint = Paint()
   val visible = AtomicBoolean(false)
   val running = AtomicBoolean(false)
-  val preferences: WallpaperSettings = WallpaperSettings(5, 0)
+  val preferences: WallpaperSettings<Int> = WallpaperSettings(5, 0)
   var currentBitmap: Bitmap? = null
   var animationThread: HandlerThread? = null
 

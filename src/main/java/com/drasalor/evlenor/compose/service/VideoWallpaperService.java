@@ -44,7 +44,7 @@ public final class VideoWallpaperService extends WallpaperService {
             builder.s = true;
             C_2 newPlayer = new C_2(builder);
             newPlayer.m0(1);
-            n_2 store = MmkvPreferences.store;
+            lang.LazyValue store = MmkvPreferences.mmkv$delegate;
             // The volume defaults to 0, so the video is silent until "videoVolume" is stored.
             newPlayer.q0(((Number) MmkvPreferences.readValue(Float.valueOf(0.0f), "videoVolume")).floatValue());
             newPlayer.v0();

@@ -2,7 +2,7 @@ package com.drasalor.evlenor.compose.data.reposity;
 
 import dao.AppDao;
 
-import database.RoomDataSourceOpenDelegate;
+import app.room2.RoomSchemaCallback;
 
 import app.room.g_2;
 
@@ -38,13 +38,13 @@ public final class RoomDataSource_Impl extends RoomDataSource {
     @Override
     public final g_2 e() {
         // Names the tables UserInfo, Download, Favorite and PlaylistItem. Keep this list in step
-        // with the schema in RoomDataSourceOpenDelegate.
+        // with the schema in RoomSchemaCallback.
         return new g_2(this, new LinkedHashMap(), new LinkedHashMap(), "UserInfo", "Download", "Favorite", "PlaylistItem");
     }
 
     @Override
     public final L1.g_2 f() {
-        return new RoomDataSourceOpenDelegate(this);
+        return new RoomSchemaCallback(this);
     }
 
     @Override

@@ -155,8 +155,8 @@ public final class DownloadsActivity extends BaseActivity {
                 Checks.throwUninitializedProperty("instance");
                 throw null;
             }
-            Dao dao = imageSource.dao();
-            // getClass() throws NullPointerException if dao() returned null.
+            Dao dao = imageSource.getDao();
+            // getClass() throws NullPointerException if getDao() returned null.
             dao.getClass();
             // Both lists are collected on every composition, whichever tab is selected. This keeps
             // the call order stable and keeps the other tab's data ready.
@@ -166,7 +166,7 @@ public final class DownloadsActivity extends BaseActivity {
                 Checks.throwUninitializedProperty("instance");
                 throw null;
             }
-            dao = videoSource.dao();
+            dao = videoSource.getDao();
             dao.getClass();
             Flow videoFlow = com.bumptech.glide.c_2.i(dao.database, new String[]{"download"}, new DaoQuery(dao, MediaType.Video, 0));
             State videoState = ComposeSupport.collectAsState(videoFlow, Identity.INSTANCE, null, composer, 48, 2);

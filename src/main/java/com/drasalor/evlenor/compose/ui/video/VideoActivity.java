@@ -358,7 +358,7 @@ public final class VideoActivity extends j_2 {
                 B7.k_2.k("instance");
                 throw null;
             }
-            FavoriteDao dao = dataSource.favoriteDao();
+            FavoriteDao dao = dataSource.getDao();
             dao.getClass();
             // The query is keyed by the item's id and MediaType.Video and tied to the "favorite"
             // table.

@@ -1,0 +1,18 @@
+package app.recommend
+
+import app.evlenor.model.Recommends
+import app.evlenor.remote.ApiClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import kotlin.coroutines.Continuation
+
+/**
+ * Fetches a page of recommendations (tags and wallpapers). The path is not in the first commit; the
+ * backend serves it at /v1/wallpaper/recommends. The continuation slot and kind (only 1 is used) are
+ * the lambda group's.
+ */
+class RecommendsFetchLambda(private val page: Int, completion: Continuation<*>?, kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = ApiClient.client.delegate
+        .get(System.getProperty("api.base", "https://api.example") + "/v1/wallpaper/recommends?page_size=20&page=$page")
+        .body<Recommends>()
+}

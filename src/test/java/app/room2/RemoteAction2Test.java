@@ -1,0 +1,55 @@
+package app.room2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.evlenor.model.UserInfo;
+
+/** Device registration (job 19) and a wallpaper like with its token (job 8) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteAction2Test {
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        System.setProperty("api.base", server.start());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void registrationStoresATokenThatALikeSends() throws Exception {
+        RemoteAction2 action = RemoteAction2.wallpaperAction;
+        // Without a token the backend refuses the like.
+        assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> action.like(101L, cont)));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> action.registerDevice(RuntimeEnvironment.getApplication(), cont));
+        UserInfo info = RoomDataSource.instance.getDao().getUserInfo();
+        assertNotNull(info);
+        assertTrue(info.token.matches("[0-9a-f]{32}"));
+        assertTrue(info.expiresAt.endsWith("Z"));
+
+        // The backend knows the token: the first like counts, the second takes it back.
+        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> action.like(101L, cont)));
+        assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> action.like(101L, cont)));
+    }
+}

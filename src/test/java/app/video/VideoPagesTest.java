@@ -1,0 +1,67 @@
+package app.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.evlenor.model.VideoItem;
+
+/** The video list's pages and refresh (job 12) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPagesTest {
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        System.setProperty("api.base", server.start());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    // The view model's state and loadVideoPage are Kotlin-internal: Java sees them under the module's mangled names.
+    @Test
+    public void firstPageThenTheNextThenRefresh() throws Exception {
+        VideoWallpaperViewModel vm = new VideoWallpaperViewModel();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LoadingFlagJob(0, vm).invoke(scope, cont));
+        List<Long> newestFirst = List.of(206L, 204L, 203L, 202L, 201L, 205L);
+        assertEquals(newestFirst, ids(vm.getVideos$evlenor()));
+        assertEquals(1, (int) vm.getPage$evlenor().getValue());
+        assertFalse(vm.isLoading$evlenor().getValue());
+
+        // All six fit on page 1, so page 2 adds nothing.
+        vm.getPage$evlenor().setValue(2);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.loadVideoPage$evlenor(cont));
+        assertEquals(newestFirst, ids(vm.getVideos$evlenor()));
+
+        // Refresh starts again at page 1 and replaces the list.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LoadingFlagJob(1, vm).invoke(scope, cont));
+        assertEquals(newestFirst, ids(vm.getVideos$evlenor()));
+        assertEquals(1, (int) vm.getPage$evlenor().getValue());
+        assertEquals("Aurora", vm.getVideos$evlenor().get(1).name);
+    }
+
+    private static List<Long> ids(List<VideoItem> items) {
+        List<Long> ids = new ArrayList<>();
+        for (VideoItem item : items) {
+            ids.add(item.id);
+        }
+        return ids;
+    }
+}

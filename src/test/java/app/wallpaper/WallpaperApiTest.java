@@ -1,0 +1,97 @@
+package app.wallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.evlenor.model.TagItem;
+import app.evlenor.model.WallpaperItem;
+
+/** Home refresh (job 4), a tag's pages (job 5), search (job 6) and the similar list (job 7) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperApiTest {
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        System.setProperty("api.base", server.start());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void homeRefreshFillsTheThreeLists() throws Exception {
+        WallpaperViewModel vm = new WallpaperViewModel();
+        run((scope, cont) -> vm.refresh(cont));
+        // Newest first; recommended by downloads; the tags in catalogue order.
+        assertEquals(List.of(112L, 110L, 108L, 106L, 105L, 103L, 109L, 107L, 102L, 104L, 111L, 101L), ids(vm.getWallpapers()));
+        assertEquals(List.of(110L, 106L, 109L, 102L, 104L, 108L, 101L, 112L, 111L, 105L, 103L, 107L), ids(vm.getTags()));
+        List<String> tags = new ArrayList<>();
+        for (TagItem tag : vm.getItems()) {
+            tags.add(tag.name + " " + tag.count);
+        }
+        assertEquals(List.of("Nature 5", "City 4", "Abstract 4", "Animals 3"), tags);
+        assertTrue(vm.getLoading().getValue());
+    }
+
+    @Test
+    public void aTagsPagesLoadInTurn() throws Exception {
+        WallpaperViewModel vm = new WallpaperViewModel();
+        assertEquals(List.of(102L, 109L, 101L, 112L, 103L), ids(run((scope, cont) -> vm.fetchByTag(1L, 1, cont))));
+        assertEquals(List.of(), run((scope, cont) -> vm.fetchByTag(1L, 2, cont)));
+    }
+
+    @Test
+    public void searchReturnsTheMatchesOrNothing() throws Exception {
+        WallpaperViewModel vm = new WallpaperViewModel();
+        assertEquals(List.of(106L, 104L, 112L, 105L), ids(run((scope, cont) -> vm.search("city", cont))));
+        assertEquals(List.of(), run((scope, cont) -> vm.search("zebra", cont)));
+    }
+
+    @Test
+    public void similarListPutsTheWallpaperFirst() throws Exception {
+        WallpaperItem item = new WallpaperItem(101L, System.getProperty("api.base") + "/media/w101h.jpg");
+        List<List<WallpaperItem>> emitted = new ArrayList<>();
+        FlowCollector<List<WallpaperItem>> collector = (value, cont) -> {
+            emitted.add(value);
+            return Unit.INSTANCE;
+        };
+        run((scope, cont) -> new WallpaperLoadCoroutine(item).run(collector, cont));
+        assertEquals(1, emitted.size());
+        assertEquals(List.of(101L, 102L, 109L, 112L, 103L), ids(emitted.get(0)));
+    }
+
+    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    static List<Long> ids(List<WallpaperItem> items) {
+        List<Long> ids = new ArrayList<>();
+        for (WallpaperItem item : items) {
+            ids.add(item.id);
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,38 @@
+package prefs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.tencent.mmkv.MMKV;
+
+import delegate.PropertyDelegate;
+
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A setting kept through the property delegate (as VideoWallpaperViewModel.videoVolume is) in the MMKV store. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // WApplication is not in the build yet.
+public class PreferenceDelegateTest {
+    private static final KProperty<?> VIDEO_VOLUME = Reflection.mutableProperty0(
+            new MutablePropertyReference0Impl(PreferenceDelegateTest.class, "videoVolume", "getVideoVolume()F", 0));
+
+    @Test
+    public void settingReadsBackAfterTheStoreIsReopened() {
+        assertEquals(0.5f, new PropertyDelegate<>(8, 0.5f).getValue(null, VIDEO_VOLUME), 0f);
+        new PropertyDelegate<>(8, 0.5f).setValue(null, VIDEO_VOLUME, 0.8f);
+
+        // initialize again: the next default store reads the file anew.
+        MMKV.b(RuntimeEnvironment.getApplication());
+        assertEquals("0.8", MMKV.c().getString("videoVolume", null));
+        assertEquals(0.8f, new PreferenceDelegate<>(8, 0.5f).getValue(null, VIDEO_VOLUME), 0f);
+    }
+}

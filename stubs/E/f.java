@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyStaggeredGridItemScope (composestub.LazyItem is the concrete one).
+package E;
+
+public interface f {
+}

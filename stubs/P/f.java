@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's focusable node flag read by the decompiled code (F = focused).
+package P;
+
+public class f {
+    public boolean F;
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose foundation modifier node whose cached value the decompiled code clears (U).
+package T;
+
+public class h_2 {
+    public Object U;
+}

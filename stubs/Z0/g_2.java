@@ -1,0 +1,22 @@
+// Stands in for Compose's AnnotatedString (t = its text; the spans are not kept).
+package Z0;
+
+public final class g_2 {
+    public final String t;
+
+    public g_2(String text) {
+        this.t = text;
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).t.equals(t);
+    }
+
+    public int hashCode() {
+        return t.hashCode();
+    }
+
+    public String toString() {
+        return t;
+    }
+}

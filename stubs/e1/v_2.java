@@ -1,0 +1,20 @@
+// Stands in for Compose's TextFieldValue (a = the text as an AnnotatedString; selection as a packed range).
+package e1;
+
+public final class v_2 {
+    public final Z0.g_2 a;
+    public final long selection;
+
+    public v_2(Z0.g_2 text, long selection) {
+        this.a = text;
+        this.selection = selection;
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).a.equals(a) && ((v_2) other).selection == selection;
+    }
+
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(selection);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's PaddingValues (start, top, end, bottom in dp); z.U_2 is its other constructible name.
+package foundation;
+
+public class Padding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Padding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

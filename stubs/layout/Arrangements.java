@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's Arrangement object (top).
+package layout;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final composestub.Arrangement top = composestub.Arrangement.TOP;
+}

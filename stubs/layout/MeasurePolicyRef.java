@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy (one name of it).
+package layout;
+
+public interface MeasurePolicyRef extends M0.P_2 {
+}

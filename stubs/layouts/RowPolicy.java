@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's RowMeasurePolicy (composestub.LayoutPolicy is the concrete one).
+package layouts;
+
+public interface RowPolicy {
+}

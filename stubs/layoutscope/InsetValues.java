@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's PaddingValues (z.U_2 is the concrete one).
+package layoutscope;
+
+public interface InsetValues {
+}

@@ -1,0 +1,20 @@
+// Part of the Compose stand-in: the layout scopes the material composables hand their content (row content, column content).
+package m3stub;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    private static final Object ROW = new layoutscope.ButtonRowScope() {
+    };
+    private static final Object COLUMN = new layoutscope.CardScope() {
+    };
+
+    public static Object row() {
+        return ROW;
+    }
+
+    public static Object column() {
+        return COLUMN;
+    }
+}

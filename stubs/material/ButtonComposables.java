@@ -1,0 +1,19 @@
+// Stands in for material3's Button and Card(onClick) composables (renamed).
+package material;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, composeruntime.Composer composer, int changed, int defaults) {
+        m3stub.Material.clickable("Button", onClick, enabled, content, m3stub.Scopes.row(), true, composer);
+    }
+
+    public static void card(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, composeruntime.Composer composer, int changed) {
+        m3stub.Material.clickable("Card", onClick, enabled, content, m3stub.Scopes.column(), true, composer);
+    }
+}

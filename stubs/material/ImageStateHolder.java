@@ -1,0 +1,6 @@
+// Stands in for a Compose foundation scroll node as the decompiled code reads it (its orientation).
+package material;
+
+public class ImageStateHolder {
+    public gestures.ScrollOrientation orientation = app.download.U_2.Vertical;
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier.Companion (the empty modifier) (one name of it in the Compose stand-in).
+package modifiers;
+
+public interface EmptyModifier extends p0.s_2 {
+    EmptyModifier INSTANCE = p0.p_2.s;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier (one name of it in the Compose stand-in).
+package modifiers;
+
+public interface ModifierChain extends p0.s_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's node factory type (one name of it in the Compose stand-in).
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

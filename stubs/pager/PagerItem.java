@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's pager item (no member is used).
+package pager;
+
+public interface PagerItem {
+}

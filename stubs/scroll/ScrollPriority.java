@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's MutatePriority.
+package scroll;
+
+public enum ScrollPriority {
+    Default, UserInput, PreventUserInput
+}

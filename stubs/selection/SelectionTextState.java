@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's text-field selection state as the decompiled code reads it (enabled, manager, offset mapping, field state).
+package selection;
+
+public class SelectionTextState {
+    public interface OffsetMapping {
+        int map(int offset);
+    }
+
+    public static final class FieldState {
+        public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+    }
+
+    public boolean enabled;
+    public textui.SelectionManager manager = new textui.SelectionManager();
+    public OffsetMapping offsetMapping = offset -> offset;
+    public FieldState state = new FieldState();
+}

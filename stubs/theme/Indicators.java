@@ -1,0 +1,12 @@
+// Stands in for material3's Icon (renamed): show(icon, description, modifier, tint) records the description or the icon's name.
+package theme;
+
+public final class Indicators {
+    private Indicators() {
+    }
+
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, composeruntime.Composer composer, int changed,
+            int defaults) {
+        m3stub.Material.icon(icon, contentDescription, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's materializeModifier (composed modifiers built with the composer).
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static composestub.AnyModifier materialize(composeruntime.Composer composer, p0.s_2 modifier) {
+        return composestub.Modifiers.all(p0.a_2.c((d0.s_2) composer, modifier));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's compound-key-hash update of the node being built (remembers the key, sets it on the node).
+package ui;
+
+public final class CompositeKeyHashes {
+    private CompositeKeyHashes() {
+    }
+
+    public static void update(int key, composeruntime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composestub.Modifiers.applyKeyHash(key, (d0.s_2) composer, value, setter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's activity-result launcher as the decompiled code casts it (no member is used).
+package z;
+
+public interface g0_2 {
+}
