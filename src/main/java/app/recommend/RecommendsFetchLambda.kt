@@ -2,6 +2,7 @@ package app.recommend
 
 import app.evlenor.model.Recommends
 import app.evlenor.remote.ApiClient
+import app.evlenor.remote.apiUrl
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import kotlin.coroutines.Continuation
@@ -13,6 +14,6 @@ import kotlin.coroutines.Continuation
  */
 class RecommendsFetchLambda(private val page: Int, completion: Continuation<*>?, kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = ApiClient.client.delegate
-        .get(System.getProperty("api.base", "https://api.example") + "/v1/wallpaper/recommends?page_size=20&page=$page")
+        .get(apiUrl("/v1/wallpaper/recommends?page_size=20&page=$page"))
         .body<Recommends>()
 }

@@ -10,7 +10,7 @@ class ApiRequest(private val path: String, private val params: Map<String, Strin
     suspend inline fun <reified T> fetch(): T = send().body()
 
     suspend fun send(): HttpResponse = ApiClient.client.delegate.submitForm(
-        System.getProperty("api.base", "https://api.example") + path,
+        apiUrl(path),
         parameters { params.forEach { (key, value) -> append(key, value) } },
     )
 }

@@ -13,6 +13,9 @@ import app.evlenor.model.WallpaperItem
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
+/** The API host is the setting api.base; a path is appended straight after it. */
+fun apiUrl(path: String): String = System.getProperty("api.base", "https://api.example") + path
+
 @OptIn(ExperimentalStdlibApi::class)
 class ListFetcher(
     private val kind: Int,
@@ -36,7 +39,7 @@ class ListFetcher(
     private suspend fun fetchResponse(): b_2 {
         val builder = d_2()
         // Relative paths are resolved against the API host
-        I5.a_2.C(builder, if (path.startsWith("http")) path else System.getProperty("api.base", "https://api.example") + path)
+        I5.a_2.C(builder, if (path.startsWith("http")) path else apiUrl(path))
         builder.b(t_2.b)
         return j_2(builder, ApiClient.client).c()
     }
