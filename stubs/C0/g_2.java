@@ -3,7 +3,7 @@ package C0;
 
 import java.util.List;
 
-public final class g_2 implements graphics.Icon {
+public final class g_2 implements graphics.Icon, vector.VectorIcon {
     public final String name;
     public final float width;
     public final float height;

@@ -2,6 +2,8 @@
 package J;
 
 public class J0_2 {
+    public Z0.M_2 a;
+
     public long d(long position) {
         return position;
     }

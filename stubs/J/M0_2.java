@@ -10,4 +10,9 @@ public class M0_2 {
         this.b = text;
         this.c = transforms;
     }
+
+    // The range as it stands in the laid-out text (nothing is transformed here, so as given).
+    public static Z0.e_2 c(Z0.e_2 range, Z0.M_2 layout) {
+        return range;
+    }
 }

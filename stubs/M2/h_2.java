@@ -98,7 +98,7 @@ public class h_2 extends app.settings.SettingsState {
         return new BitmapDrawable(context.getResources(), decode(bytes));
     }
 
-    private static byte[] fetch(Context context, String location) throws IOException {
+    public static byte[] fetch(Context context, String location) throws IOException {
         Uri uri = Uri.parse(location);
         String scheme = uri.getScheme();
         if ("http".equals(scheme) || "https".equals(scheme)) {

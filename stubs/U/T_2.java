@@ -12,10 +12,16 @@ public class T_2 {
     public Object g;
     public final d0.i0_2<Object> q = new d0.i0_2<>(null);
     public J.Q_2 handleState = J.Q_2.None;
+    public Z0.O_2 v;
     private e1.v_2 value = new e1.v_2(new Z0.g_2(""), 0L);
 
     public static e1.v_2 e(Z0.g_2 text, long selection) {
         return new e1.v_2(text, selection);
+    }
+
+    // The handle position: none, as nothing is laid out.
+    public v0.b_2 i() {
+        return null;
     }
 
     public e1.v_2 m() {

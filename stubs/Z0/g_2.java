@@ -8,6 +8,11 @@ public final class g_2 {
         this.t = text;
     }
 
+    // Maps the annotations by the transform; none are kept, so the text as it is.
+    public g_2 b(Object transform) {
+        return this;
+    }
+
     public boolean equals(Object other) {
         return other instanceof g_2 && ((g_2) other).t.equals(t);
     }

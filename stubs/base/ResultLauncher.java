@@ -1,7 +1,7 @@
 // Stands in for the lazily made launcher holder (a kotlin.Lazy over its factory).
 package base;
 
-public final class ResultLauncher implements kotlin.Lazy<Object> {
+public final class ResultLauncher implements core.Holder {
     private final kotlin.Lazy<Object> lazy;
 
     ResultLauncher(kotlin.jvm.functions.Function0<?> factory) {

@@ -1,10 +1,10 @@
-// Stands in for kotlin.coroutines.EmptyCoroutineContext (forwards to the Kotlin stdlib).
+// Stands in for kotlin.collections.EmptyList (the initial value the profile screens collect their lists from; forwards to the Kotlin stdlib).
 package context;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import java.util.List;
 
 public final class Identity {
-    public static final EmptyCoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+    public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
     private Identity() {
     }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef as its callers pass it along (no member is read).
+// Stands in for kotlin.Lazy as the profile grids name the lazily made image loader they pass along (base.ResultLauncher is the concrete one).
 package core;
 
-public interface Holder {
+public interface Holder extends kotlin.Lazy<Object> {
 }

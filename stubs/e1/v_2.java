@@ -4,10 +4,12 @@ package e1;
 public final class v_2 {
     public final Z0.g_2 a;
     public final long selection;
+    public final long b;
 
     public v_2(Z0.g_2 text, long selection) {
         this.a = text;
         this.selection = selection;
+        this.b = selection;
     }
 
     public boolean equals(Object other) {

@@ -5,8 +5,11 @@ public final class Scopes {
     private Scopes() {
     }
 
-    private static final Object ROW = new layoutscope.ButtonRowScope() {
-    };
+    private static final Object ROW = new RowScopes();
+
+    private static final class RowScopes implements layoutscope.ButtonRowScope, layout.RowScope {
+    }
+
     private static final Object COLUMN = new layoutscope.CardScope() {
     };
 

@@ -14,4 +14,5 @@ public class SelectionTextState {
     public textui.SelectionManager manager = new textui.SelectionManager();
     public OffsetMapping offsetMapping = offset -> offset;
     public FieldState state = new FieldState();
+    public textinput.TextValue value = new textinput.TextValue(new text.AnnotatedString("", java.util.List.of()), 0L, null);
 }

@@ -1,7 +1,12 @@
-// Stands in for a Compose foundation layout modifier node as the decompiled code reads it (J = its measure block, O = its result).
+// Stands in for a Compose foundation background/outline modifier node as the decompiled code reads it (J = its shape, O = its outline).
 package t;
 
 public class l_2 {
-    public Object J;
+    // A shape: a = its outline for a size, layout direction and density.
+    public interface Shape {
+        Object a(long size, unit.LayoutDirection direction, Object density);
+    }
+
+    public Shape J;
     public Object O;
 }

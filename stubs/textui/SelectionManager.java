@@ -12,4 +12,9 @@ public class SelectionManager {
     public void setHandlesVisible(boolean visible) {
         handlesVisible = visible;
     }
+
+    public void enterSelectionMode(boolean showToolbar) {
+        handleState = text.HandleState.Selection;
+        handlesVisible = true;
+    }
 }

@@ -2,6 +2,7 @@ package dao;
 
 import app.evlenor.model.Download;
 import app.evlenor.model.Favorite;
+import app.evlenor.model.MediaType;
 import app.evlenor.model.PlaylistItem;
 import app.evlenor.model.UserInfo;
 
@@ -24,6 +25,8 @@ public abstract class AppDao extends app.data.FavoriteDao {
     public abstract void upsert(Favorite... favorites);
 
     public abstract void delete(Favorite favorite);
+
+    public abstract List<Favorite> getFavorites(n2.a_2 connection, MediaType type);
 
     public abstract UserInfo getUserInfo();
 

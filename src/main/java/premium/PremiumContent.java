@@ -22,8 +22,6 @@ import l7.y_2;
 import w0.N_2;
 import w0.t_2;
 
-import y6.SurfaceComposables;
-
 import z.o_2;
 import z.q_2;
 
@@ -56,7 +54,7 @@ public final class PremiumContent implements A7.e_2 {
                 if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : defaultResult)) {
                     // Index 2 is the app-bar body, passed as the Surface content.
                     PremiumContent premiumContent = new PremiumContent(premiumActivity, 2);
-                    SurfaceComposables.Surface(false, false, j_2.d(-613467644, premiumContent, composer), composer, 384, 3);
+                    app.theme.ThemeKt.AppTheme(false, false, j_2.d(-613467644, premiumContent, composer), composer, 384, 3);
                 } else {
                     composer.Q();
                 }

@@ -3,8 +3,8 @@ package premium;
 import com.drasalor.evlenor.compose.ui.premium.PremiumActivity;
 
 /**
- * Index 0 dismisses, 1 restores purchases and any other value purchases; the activity's return
- * value is passed through.
+ * The view model's producers: index 0 gives the activity's view-model factory, 1 its view-model
+ * store and any other value its creation extras.
  */
 public final class PremiumStateAction implements A7.a_2 {
     public final int index;
@@ -19,11 +19,11 @@ public final class PremiumStateAction implements A7.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                return this.activity.dismiss();
+                return this.activity.factoryValue();
             case 1:
-                return this.activity.restorePurchases();
+                return this.activity.storeValue();
             default:
-                return this.activity.purchase();
+                return this.activity.extrasValue();
         }
     }
 }

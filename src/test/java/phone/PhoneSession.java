@@ -427,12 +427,12 @@ public class PhoneSession {
             }
         }
         if (wallpaperManager != null) {
-            Bitmap home = shadowOf(wallpaperManager).getBitmap(WallpaperManager.FLAG_SYSTEM);
+            Bitmap home = testsupport.WallpaperManagerShadow.getBitmap(WallpaperManager.FLAG_SYSTEM);
             if (home != null && home != homeWallpaper) {
                 say("home screen wallpaper set: " + home.getWidth() + "x" + home.getHeight());
             }
             homeWallpaper = home;
-            Bitmap lock = shadowOf(wallpaperManager).getBitmap(WallpaperManager.FLAG_LOCK);
+            Bitmap lock = testsupport.WallpaperManagerShadow.getBitmap(WallpaperManager.FLAG_LOCK);
             if (lock != null && lock != lockWallpaper) {
                 say("lock screen wallpaper set: " + lock.getWidth() + "x" + lock.getHeight());
             }

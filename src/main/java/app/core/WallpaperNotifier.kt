@@ -25,14 +25,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import prefs.PreferenceDelegate
 import app.evlenor.model.Recommends
+import app.evlenor.model.WallpaperItem
+import app.evlenor.remote.ApiClient
+import app.recommend.RecommendsFetchLambda
+import com.drasalor.evlenor.R
 
 object WallpaperNotifier {
+	@JvmField
 	val pushReceiver = PushReceiver()
 
 	/**
 	 * Reads true while the preference is unset.
 	 */
-	val pushEnable: Boolean by PreferenceDelegate(8, true)
+	var pushEnable: Boolean by PreferenceDelegate(8, true)
 
 	@JvmStatic
 	fun ensureChannel(context: Context, importance: Int) {
@@ -60,7 +65,7 @@ object WallpaperNotifier {
 		val notificationId = 109999
 
 		// 拉不到就什么都不做。
-		val item = runCatching { Recommends.fetch { api -> api.recommend() }.wallpapers[0] }.getOrNull() ?: return
+		val item = runCatching { (ApiClient.retryDefault(RecommendsFetchLambda(1, null, 1)) as Recommends).wallpapers[0] as WallpaperItem }.getOrNull() ?: return
 
 		val bitmap = runCatching {
 			val imageLoader = context.imageLoader

@@ -109,6 +109,18 @@ public final class DaoFactory extends AppDao {
     }
 
     @Override
+    public List<Favorite> getFavorites(n2.a_2 connection, MediaType type) {
+        try (SqlStatement s = connection.prepare("SELECT `id`, `url`, `name`, `premium`, `type` FROM `Favorite` WHERE `type` = ?")) {
+            s.bindText(1, type.name());
+            List<Favorite> favorites = new ArrayList<>();
+            while (s.step()) {
+                favorites.add(new Favorite(s.getLong(0), s.getText(1), s.getText(2), s.getLong(3) != 0, MediaType.valueOf(s.getText(4))));
+            }
+            return favorites;
+        }
+    }
+
+    @Override
     public boolean isFavorite(n2.a_2 connection, long id, MediaType type) {
         try (SqlStatement s = connection.prepare("SELECT EXISTS(SELECT 1 FROM `Favorite` WHERE `id` = ? AND `type` = ?)")) {
             s.bindLong(1, id);

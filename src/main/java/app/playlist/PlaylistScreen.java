@@ -9,9 +9,7 @@ import Y.L_2;
 
 import android.content.Context;
 
-import app.actions.ClickAction;
-
-import app.grid.GridContent;
+import app.wallpaper.ActionTask;
 
 import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
 
@@ -22,7 +20,6 @@ import d0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,11 +27,10 @@ import w0.H_2;
 import w0.N_2;
 import w0.t_2;
 
-import z.U_2;
 
 /**
- * Composable lambda with two bodies picked by variant: 0 draws the clickable add card built by the
- * first constructor, 1 draws the grid built by the second. Both share the loosely typed fields.
+ * Composable lambda picked by variant: 0 draws the clickable add card. (Variant 1, a pull-to-refresh
+ * grid of another screen that nothing here builds, is left out.)
  */
 public final class PlaylistScreen implements Function3 {
     public final int variant;
@@ -82,7 +78,7 @@ public final class PlaylistScreen implements Function3 {
                         boolean invalid = composer.f(items) | composer.h(activity);
                         Object onClick = composer.K();
                         if (invalid || onClick == empty) {
-                            onClick = new ClickAction(25, (Object) activity, (Object) items);
+                            onClick = new ActionTask(25, (Object) activity, (Object) items);
                             composer.g0(onClick);
                         }
                         // onClick is always the cached or freshly stored instance, never a new
@@ -148,43 +144,7 @@ public final class PlaylistScreen implements Function3 {
                     return unit;
                 }
             default:
-                {
-                    z6.l_2 gridItems = (z6.l_2) state;
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
-                    s_2 composer = (s_2) composerObject;
-                    int changed = (Integer) changedObject;
-                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        C.a_2 columns = new C.a_2(3);
-                        // The same spacing of 4 is used on all four padding sides.
-                        float spacing = 4;
-                        U_2 contentPadding = new U_2(spacing, spacing, spacing, spacing);
-                        // The grid content is rebuilt when gridItems, dimension or context
-                        // changed, or when nothing is cached yet. The | keeps all three checks
-                        // running.
-                        boolean invalid = composer.h(gridItems) | composer.c(dimension) | composer.h(context);
-                        Object content = composer.K();
-                        if (invalid || content == empty) {
-                            content = new GridContent(gridItems, dimension, context, 4);
-                            composer.g0(content);
-                        }
-                        K5.g_2.C(columns, null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 3072, 1014);
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
+                return unit;
         }
-    }
-
-    /**
-     * Variant 1: state holds the grid items, and dimension and context are passed on to
-     * GridContent.
-     */
-    public PlaylistScreen(z6.l_2 state, float dimension, Context context) {
-        this.variant = 1;
-        this.state = state;
-        this.dimension = dimension;
-        this.context = context;
     }
 }

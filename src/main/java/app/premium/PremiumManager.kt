@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.util.Log
 
-import app.App
+import app.core.ContextUtils
 
 import billing.ConnectionListener
 
@@ -41,8 +41,14 @@ object PremiumManager {
     var isVipLocal by BooleanSetting(8, false)
         private set
     private var currentVersionCode by WallpaperSettings(5, 0)
-    private var showOnceCount by WallpaperSettings(5, 0)
-    private var nextShowOnceTime by WallpaperSettings(5, 0L)
+    var showOnceCount by WallpaperSettings(5, 0)
+    var nextShowOnceTime by WallpaperSettings(5, 0L)
+
+    @JvmStatic
+    fun isVipLocal2(): Boolean = isVipLocal
+
+    @JvmStatic
+    fun isPremium(): Boolean = isVipLocal
 
     // Receives the outcome of the purchase flow started by launchPurchaseFlow.
     private var pendingBillingFlow: (Boolean) -> Unit = {}
@@ -62,7 +68,7 @@ object PremiumManager {
     }
 
     private val billingClient: BillingClient by lazy {
-        val builder = BillingClient.newBuilder(App.globalContext)
+        val builder = BillingClient.newBuilder(ContextUtils.getAppContext())
         builder.setListener(purchasesUpdatedListener)
             .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         val billingClient = builder.build()

@@ -351,7 +351,6 @@ public final class DispatchSupplier implements Function0 {
             }
             case 15: {
                 PlaylistWallpaperService self = (PlaylistWallpaperService) it;
-                PropertyRef[] defaultInstance = PlaylistWallpaperService.delegatedProperties;
                 HandlerThread thread = self.handlerThread;
                 // Reaching here before handlerThread is set throws. The following throw only
                 // satisfies the compiler's flow check.
@@ -420,7 +419,8 @@ public final class DispatchSupplier implements Function0 {
                     surfaceAttrs[3] = height;
                     surfaceAttrs[4] = EGL10.EGL_NONE;
                     int[] version = new int[2];
-                    pixelBuffer.egl = (EGL10) EGLContext.getEGL();
+                    // EGL through the GL stand-in: the framework's native EGLImpl does not load on the JVM.
+                    pixelBuffer.egl = (EGL10) app.gl.Egl.getEGL();
                     pixelBuffer.display = pixelBuffer.egl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY);
 
                     EGL10 egl10 = pixelBuffer.egl;

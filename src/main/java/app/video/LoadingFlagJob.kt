@@ -6,9 +6,9 @@ import kotlinx.coroutines.delay
 class LoadingFlagJob(
     private val kind: Int,
     private val viewModel: VideoWallpaperViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
     // kind 0 loads the first page only if nothing was loaded yet; any other kind reloads from page 1
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             // A nonzero page means a load already ran, so kind 0 returns without touching the
             // loading flag.

@@ -16,7 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 
-import cache.VideoCache
+import app.core.WallpaperFiles
 
 import com.google.android.gms.internal.play_billing.m0_2
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
@@ -76,7 +76,7 @@ class VideoWallpaperViewModel : ViewModel() {
 
     suspend fun getVideoUri(context: Context, item: VideoItem): Uri? {
         val source = insertVideoItem(item)
-        return VideoCache.save(context, source)
+        return WallpaperFiles.copyChannelToFile(context, source)
     }
 
     suspend fun applyVideoWallpaper(context: Context, item: VideoItem) {

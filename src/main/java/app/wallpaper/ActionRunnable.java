@@ -134,7 +134,7 @@ public final class ActionRunnable implements SuspendCleanup {
                         // the state do not reach a job already launched. A null value fails when
                         // unboxed.
                         boolean booleanValue = (Boolean) state.getValue();
-                        CoroutineUtils.launch(androidx.lifecycle.T_2.i(viewModel), null, new WallpaperSaveJob(booleanValue, wallpaperItem, null), 3);
+                        CoroutineUtils.launch(androidx.lifecycle.T_2.i(viewModel), null, new WallpaperSaveJob(booleanValue, wallpaperItem), 3);
                         return unit;
                     }
                 case 1:
@@ -142,7 +142,7 @@ public final class ActionRunnable implements SuspendCleanup {
                         CoroutineScopeLike scope = (CoroutineScopeLike) second;
                         WallpaperViewModel viewModel = (WallpaperViewModel) first;
                         MutableValueState state = (MutableValueState) third;
-                        CoroutineUtils.launch(scope, null, new SetLoadingFlagCoroutine(viewModel, state, null, 1), 3);
+                        CoroutineUtils.launch(scope, null, new SetLoadingFlagCoroutine(1, viewModel, (d0.a0_2) state), 3);
                         return unit;
                     }
                 case 2:
@@ -335,7 +335,7 @@ public final class ActionRunnable implements SuspendCleanup {
                         boolean booleanValue = (Boolean) state.getValue();
                         // The argument order differs from kind 0: the item comes before the flag,
                         // and an extra int is passed.
-                        CoroutineUtils.launch(androidx.lifecycle.T_2.i(viewModel), null, new WallpaperSaveJob(videoItem, booleanValue, null, 2), 3);
+                        CoroutineUtils.launch(androidx.lifecycle.T_2.i(viewModel), null, new WallpaperSaveJob(videoItem, booleanValue, 2), 3);
                         return unit;
                     }
             }

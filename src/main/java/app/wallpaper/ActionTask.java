@@ -23,7 +23,6 @@ import app.evlenor.model.TagItem;
 import app.evlenor.model.VideoItem;
 import app.evlenor.model.WallpaperItem;
 
-import premium.PlaylistTask;
 
 import a8.c0_2;
 
@@ -516,7 +515,7 @@ public final class ActionTask implements A7.a_2 {
                     // fields. Every other type opens WallpaperActivity with only id and url.
                     if (favorite.type == MediaType.Video) {
                         Intent intent2 = new Intent(context5, VideoActivity.class);
-                        intent2.putExtra("wallpaper", new VideoItem(favorite.id, favorite.url, favorite.videoUrl, favorite.flag));
+                        intent2.putExtra("wallpaper", new VideoItem(favorite.id, favorite.url, favorite.name, favorite.premium));
                         context5.startActivity(intent2);
                     } else {
                         Intent intent3 = new Intent(context5, WallpaperActivity.class);
@@ -537,7 +536,7 @@ public final class ActionTask implements A7.a_2 {
                     // The ten-item limit applies only when isVipLocal2() is false. VIP users
                     // always take the toast-and-continue path.
                     if (!PremiumManager.isVipLocal2() && ((List) playlistState.getValue()).size() >= 10) {
-                        androidx.lifecycle.T_2.g(playlistActivity).a(new PlaylistTask(playlistActivity, playlistActivity, false, null));
+                        androidx.lifecycle.T_2.g(playlistActivity).a(new app.tasks.ActivityTask(playlistActivity, playlistActivity, false, null));
                     } else {
                         Toast.makeText(playlistActivity, playlistActivity.getString(2131755130), 1).show();
                         androidx.lifecycle.T_2.g(playlistActivity).a(new SuspendTask2(playlistActivity, null, 21));
@@ -549,7 +548,7 @@ public final class ActionTask implements A7.a_2 {
                     // Same rule as for favorites: only Video downloads go to VideoActivity.
                     if (download.type == MediaType.Video) {
                         Intent intent4 = new Intent(context6, VideoActivity.class);
-                        intent4.putExtra("wallpaper", new VideoItem(download.id, download.url, download.videoUrl, download.flag));
+                        intent4.putExtra("wallpaper", new VideoItem(download.id, download.url, download.name, download.premium));
                         context6.startActivity(intent4);
                     } else {
                         Intent intent5 = new Intent(context6, WallpaperActivity.class);
@@ -560,7 +559,7 @@ public final class ActionTask implements A7.a_2 {
                 case 27:
                     M7.D_2 coroutineScope = (M7.D_2) input;
                     VideoWallpaperViewModel videoWallpaperViewModel = (VideoWallpaperViewModel) payload;
-                    M7.G_2.y(coroutineScope, null, new LoadingFlagJob(videoWallpaperViewModel, null, 1), 3);
+                    M7.G_2.y(coroutineScope, null, new LoadingFlagJob(1, videoWallpaperViewModel), 3);
                     return l7.y_2.a;
                 default:
                     Context context7 = (Context) input;
@@ -568,7 +567,7 @@ public final class ActionTask implements A7.a_2 {
                     Intent intent6 = new Intent(context7, VideoActivity.class);
                     // A fresh VideoItem is built from the four fields rather than passing
                     // videoItem itself.
-                    intent6.putExtra("wallpaper", new VideoItem(videoItem.id, videoItem.url, videoItem.videoUrl, videoItem.flag));
+                    intent6.putExtra("wallpaper", new VideoItem(videoItem.id, videoItem.url, videoItem.name, videoItem.premium));
                     context7.startActivity(intent6);
                     return l7.y_2.a;
             }

@@ -1,62 +1,38 @@
 package app.wallpaper;
 
+import app.theme.ThemeKt;
+
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
-
-import runtime.Composer;
-
-import functions.LambdaFunction2;
 
 import app.evlenor.model.WallpaperItem;
 
-import snapshot.ActivityOptions;
-
-import runtime.Composition;
-
 /**
- * Calls back into the activity's composables with the captured options, session and model. kind 0
- * draws the panel and any other kind draws the content.
+ * The detail activity's content: kind 0 wraps a kind 1 copy in AppTheme, any other kind draws the
+ * wallpaper screen for the wallpaper the activity was opened with.
  */
-public final class ActivityContentLambda implements LambdaFunction2 {
+public final class ActivityContentLambda implements A7.e_2 {
     public final int kind;
     public final WallpaperActivity activity;
-    public final ActivityOptions options;
-    public final WallpaperViewModel session;
     public final WallpaperItem model;
 
-    /**
-     * index is not stored. Only kind chooses the branch.
-     */
-    public ActivityContentLambda(WallpaperActivity activity, ActivityOptions options, WallpaperViewModel session, WallpaperItem model, int index, int kind) {
+    public ActivityContentLambda(WallpaperActivity activity, WallpaperItem model, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.options = options;
-        this.session = session;
         this.model = model;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
-        int kind = this.kind;
-        lang.Unit unit = lang.Unit.INSTANCE;
-        switch (kind) {
-            case 0:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    int index = WallpaperActivity.DEFAULT_INDEX;
-                    int changed = Composition.updateChangedFlags(1);
-                    activity.WallpaperPanel(options, session, model, composer, changed);
-                    return unit;
-                }
-            default:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    int index = WallpaperActivity.DEFAULT_INDEX;
-                    int changed = Composition.updateChangedFlags(1);
-                    activity.WallpaperContent(options, session, model, composer, changed);
-                    return unit;
-                }
+    public final Object k(Object composerArg, Object flagsArg) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        int changed = (Integer) flagsArg;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+        } else if (kind == 0) {
+            ThemeKt.AppTheme(false, false, l0.j_2.d(-1130471013, new ActivityContentLambda(activity, model, 1), composer),
+                    composer, 384, 3);
+        } else {
+            activity.WallpaperScreen(model, null, composer, 0);
         }
+        return l7.y_2.a;
     }
 }

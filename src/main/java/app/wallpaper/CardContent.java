@@ -85,7 +85,7 @@ public final class CardContent implements callbacks.CardContentFunction {
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.RuntimeSupport.apply(setModifier, composer, boxModifier);
             imageload.RequestBuilder requestBuilder = new imageload.RequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-            requestBuilder.data = wallpaperItem.imageUrl;
+            requestBuilder.data = wallpaperItem.url;
             requestBuilder.configure();
             imageload.ImageRequestSpec request = requestBuilder.build();
             // Both the image and its placeholders are clipped to 10 dp rounded corners.
@@ -122,14 +122,14 @@ public final class CardContent implements callbacks.CardContentFunction {
             boolean invalid = composer.changedInstance(wallpaperViewModel) | composer.changed(wallpaperItem) | composer.changed(labelMutableValueState);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == runtime.Slots.EMPTY) {
-                remembered = new FavoriteClick(wallpaperViewModel, wallpaperItem, labelMutableValueState, 0);
+                remembered = new ActionRunnable(wallpaperViewModel, wallpaperItem, labelMutableValueState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            material.Surfaces.iconButton((callbacks.Callback0) remembered, buttonModifier, false, null, null, composable.ComposableBlocks.remembered(1214495664, new FavoriteIcon(labelMutableValueState, 0), composer), composer, 1572864, 60);
+            material.Surfaces.iconButton((callbacks.Callback0) remembered, buttonModifier, false, null, null, composable.ComposableBlocks.remembered(1214495664, new ThemedIndicatorContent(labelMutableValueState, 0), composer), composer, 1572864, 60);
             WallpaperActivity wallpaperActivity = this.activity;
             // Both extra actions share the favorite button's circular background modifier.
-            wallpaperActivity.leadingAction(buttonModifier, wallpaperViewModel, wallpaperItem, composer, 0);
-            wallpaperActivity.trailingAction(buttonModifier, wallpaperViewModel, wallpaperItem, composer, 0);
+            wallpaperActivity.WallpaperContent(buttonModifier, wallpaperViewModel, wallpaperItem, (d0.s_2) composer, 0);
+            wallpaperActivity.ActionButton(buttonModifier, wallpaperViewModel, wallpaperItem, (d0.s_2) composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

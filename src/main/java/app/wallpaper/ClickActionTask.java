@@ -81,7 +81,7 @@ public final class ClickActionTask implements SuspendCleanup {
                     // The state is set to true before the coroutine is launched, so it is already
                     // true while setup runs.
                     visibleState.setValue(Boolean.TRUE);
-                    CoroutineUtils.launch(scope, null, new WallpaperSetupCoroutine(viewModel, ctx, item0, activity, visibleState, null, 1), 3);
+                    CoroutineUtils.launch(scope, null, new WallpaperSetupCoroutine(viewModel, ctx, item0, activity, visibleState, 1), 3);
                     return unit;
                 }
             case 1:

@@ -188,7 +188,7 @@ public final class ComposeContentLambda2 implements CardContentFunction {
                 // changed item become 4, and 4 & 19 = 4 runs the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-                    requestBuilder.data = item.imageUrl;
+                    requestBuilder.data = item.url;
                     requestBuilder.prepare();
                     ImageRequest request = requestBuilder.build();
                     ModifierChain clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c, Shapes.roundedPercent(10));
@@ -380,7 +380,7 @@ public final class ComposeContentLambda2 implements CardContentFunction {
                 }
                 Updater.set(NodeSetters.modifierSetter, composer4, materialized);
                 composer4.startReplaceGroup(-93170796);
-                ProductList products = premiumActivity.getViewModel().products;
+                ProductList products = premiumActivity.getViewModel().eventChannel;
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
                 ListIterator listIterator = products.listIterator();
@@ -462,7 +462,7 @@ public final class ComposeContentLambda2 implements CardContentFunction {
                 }
                 // Closes the replace group opened before the offer loop.
                 composer4.endGroup(false);
-                ErrorInfo errorInfo = (ErrorInfo) premiumActivity.getViewModel().errorInfoState.getValue();
+                ErrorInfo errorInfo = (ErrorInfo) premiumActivity.getViewModel().purchaseState.getValue();
                 // Both branches open a replace group with a different key, so switching between
                 // "no error" and "error" replaces the group rather than reusing its slots; the
                 // null branch leaves the group empty.
@@ -680,7 +680,7 @@ public final class ComposeContentLambda2 implements CardContentFunction {
                 int videoIndex = VideoActivity.DEFAULT_INDEX;
                 // The slider shows the view model's current volume; each recomposition reads it
                 // again.
-                float floatValue = ((Number) videoWallpaperViewModel.volumeState.getValue(VideoWallpaperViewModel.PROPERTIES[0])).floatValue();
+                float floatValue = videoWallpaperViewModel.getVideoVolume();
                 boolean viewModelChanged = composer7.changedInstance(videoWallpaperViewModel);
                 Object onValueChange = composer7.rememberedValue();
                 // The change callback is rebuilt only when the view model instance changes or on
@@ -689,7 +689,7 @@ public final class ComposeContentLambda2 implements CardContentFunction {
                     onValueChange = new StateCallback(20, videoWallpaperViewModel);
                     composer7.updateRememberedValue(onValueChange);
                 }
-                VideoComposables.progressSlider(floatValue, (LambdaFunction1) onValueChange, composer7, 0);
+                VideoComposables.progressSlider(floatValue, (LambdaFunction1) onValueChange, (d0.s_2) composer7, 0);
                 return unit;
         }
         return unit;

@@ -60,7 +60,7 @@ public final class DispatchLambda implements callbacks.Callback2 {
                     int i1 = WallpaperActivity.DEFAULT_INDEX;
                     // The incoming flags are only checked for null. updateFlags(1) supplies fresh
                     // flags so the call runs again with the captured item.
-                    activity.wallpaperPage(item, viewModel, composer, runtime.RuntimeSupport.updateFlags(1));
+                    activity.WallpaperScreen(item, viewModel, (d0.s_2) composer, runtime.RuntimeSupport.updateFlags(1));
                     return done;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class DispatchLambda implements callbacks.Callback2 {
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     ((Integer) o1).getClass();
                     int i1 = WallpaperListActivity.DEFAULT_INDEX;
-                    activity.tagCard(tag, viewModel, composer, runtime.RuntimeSupport.updateFlags(1));
+                    activity.TagContent(tag, viewModel, (d0.s_2) composer, runtime.RuntimeSupport.updateFlags(1));
                     return done;
                 }
             case 2:
@@ -82,7 +82,7 @@ public final class DispatchLambda implements callbacks.Callback2 {
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     ((Integer) o1).getClass();
                     int i1 = WallpaperListActivity.DEFAULT_INDEX;
-                    activity.header(title, viewModel, composer, runtime.RuntimeSupport.updateFlags(1));
+                    activity.TitleContent(title, viewModel, (d0.s_2) composer, runtime.RuntimeSupport.updateFlags(1));
                     return done;
                 }
             case 3:
@@ -248,7 +248,7 @@ public final class DispatchLambda implements callbacks.Callback2 {
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     ((Integer) o1).getClass();
                     int i1 = VideoActivity.DEFAULT_INDEX;
-                    activity.videoPage(video, viewModel, composer, runtime.RuntimeSupport.updateFlags(1));
+                    activity.VideoScreen(video, viewModel, (d0.s_2) composer, runtime.RuntimeSupport.updateFlags(1));
                     return done;
                 }
         }

@@ -62,7 +62,7 @@ public final class DownloadClickAction implements SuspendCleanup {
             visibleState.setValue(value);
             // The trailing 0 picks the download path of WallpaperSetupCoroutine. The set click in
             // ClickActionTask passes 1.
-            WallpaperSetupCoroutine coroutine = new WallpaperSetupCoroutine(session, context, wallpaperItem, activity, visibleState, null, 0);
+            WallpaperSetupCoroutine coroutine = new WallpaperSetupCoroutine(session, context, wallpaperItem, activity, visibleState, 0);
             CoroutineUtils.launch(scope, null, coroutine, 3);
         }
         return lang.Unit.INSTANCE;

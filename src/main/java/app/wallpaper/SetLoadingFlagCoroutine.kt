@@ -4,7 +4,10 @@ internal class SetLoadingFlagCoroutine(
     private val kind: Int,
     private val model: WallpaperViewModel,
     private val loading: d0.a0_2<Boolean>,
-) {
+) : suspend (Any?) -> Unit {
+    // Launched as a coroutine block by the pull-to-refresh action.
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {

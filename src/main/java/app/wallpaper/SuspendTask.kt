@@ -13,7 +13,6 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
-import app.navigation.PremiumLauncher
 import app.premium.PremiumManager
 import app.video.VideoWallpaperViewModel
 import app.evlenor.model.TagItem
@@ -355,7 +354,7 @@ class SuspendTask(
                 val applying = arg3 as MutableState<Boolean>
                 // Users without local VIP status only get the premium screen; nothing is applied.
                 if (!PremiumManager.isVipLocal2()) {
-                    PremiumLauncher.open(context)
+                    androidx.lifecycle.T_2.g(context as androidx.lifecycle.LifecycleOwner).a(premium.PlaylistTask(context, context as android.app.Activity, false, null))
                 } else {
                     val vm = arg1 as VideoWallpaperViewModel
                     applying.value = true

@@ -45,7 +45,7 @@ public final class SwitchLambda implements callbacks.Callback2 {
                     ((Integer) o1).getClass();
                     int i1 = WallpaperActivity.DEFAULT_INDEX;
                     // number holds the caller's flags. Bit 1 is set before they are passed on.
-                    activity.screen(runtime.RuntimeSupport.updateFlags(number | 1), composer);
+                    activity.BottomButton(runtime.RuntimeSupport.updateFlags(number | 1), (d0.s_2) composer);
                     return done;
                 }
             case 1:
@@ -102,7 +102,7 @@ public final class SwitchLambda implements callbacks.Callback2 {
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     ((Integer) o1).intValue();
                     int i1 = VideoActivity.DEFAULT_INDEX;
-                    activity.screen(runtime.RuntimeSupport.updateFlags(number | 1), composer);
+                    activity.BackButton(runtime.RuntimeSupport.updateFlags(number | 1), (d0.s_2) composer);
                     return done;
                 }
         }

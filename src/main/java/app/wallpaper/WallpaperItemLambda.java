@@ -76,7 +76,7 @@ public final class WallpaperItemLambda implements A7.f {
                     // "Recommends3" or "Recent3" in the other branches.
                     B0.c_2 colorForKey = ColorCache.colorForKey("Wallpaper" + index);
                     X2.h_2 builder = new X2.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-                    builder.c = wallpaperItem.imageUrl;
+                    builder.c = wallpaperItem.url;
                     builder.b();
                     X2.i_2 request = builder.a();
                     // Alternate item heights for a staggered look
@@ -137,7 +137,7 @@ public final class WallpaperItemLambda implements A7.f {
                     }
                     d0.b_2.x(O0.j_2.d, composer2, materialized);
                     X2.h_2 builder2 = new X2.h_2((Context) composer2.j(AndroidCompositionLocals_androidKt.b));
-                    builder2.c = wallpaperItem2.imageUrl;
+                    builder2.c = wallpaperItem2.url;
                     builder2.b();
                     X2.i_2 request2 = builder2.a();
                     // Row items have a fixed 128 by 180 size and a 10 corner clip, unlike the
@@ -190,7 +190,7 @@ public final class WallpaperItemLambda implements A7.f {
                     }
                     d0.b_2.x(O0.j_2.d, composer3, materialized2);
                     X2.h_2 builder3 = new X2.h_2((Context) composer3.j(AndroidCompositionLocals_androidKt.b));
-                    builder3.c = wallpaperItem3.imageUrl;
+                    builder3.c = wallpaperItem3.url;
                     builder3.b();
                     X2.i_2 request3 = builder3.a();
                     p0.s_2 clipped2 = e2.y_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 128, 180), I.e_2.a(10));

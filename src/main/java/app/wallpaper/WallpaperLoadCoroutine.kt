@@ -12,10 +12,13 @@ internal class WallpaperLoadCoroutine private constructor(
     private val wallpaper: WallpaperItem?,
     private val callback: (() -> Unit)?,
     private val activity: Activity?,
-) {
+) : suspend (Any?) -> Unit {
     constructor(wallpaper: WallpaperItem) : this(0, wallpaper, null, null)
 
     constructor(callback: () -> Unit, activity: Activity) : this(1, null, callback, activity)
+
+    // Kind 0 is the body of the detail screen's flow of the wallpaper and its similar ones.
+    override suspend fun invoke(receiver: Any?) = run(receiver)
 
     suspend fun run(receiver: Any?) {
         when (kind) {

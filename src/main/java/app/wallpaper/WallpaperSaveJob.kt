@@ -1,6 +1,6 @@
 package app.wallpaper
 
-import app.evlenor.action.RemoteAction
+import app.room2.RemoteAction2
 import app.evlenor.model.Favorite
 import app.evlenor.model.MediaType
 import app.evlenor.model.VideoItem
@@ -11,9 +11,12 @@ import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
  * mode picks how arg is cast: 0 wallpaper, 1 the U.T_2 state, anything else video; a mismatched
  * arg throws ClassCastException.
  */
-class WallpaperSaveJob(private val arg: Any, private val flag: Boolean, private val mode: Int) {
+class WallpaperSaveJob(private val arg: Any, private val flag: Boolean, private val mode: Int) : suspend (Any?) -> Unit {
 
     constructor(flag: Boolean, wallpaper: WallpaperItem) : this(wallpaper, flag, 0)
+
+    // Launched as a coroutine block by the favourite buttons.
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend fun invoke() {
         when (mode) {
@@ -21,13 +24,13 @@ class WallpaperSaveJob(private val arg: Any, private val flag: Boolean, private 
                 val wallpaper = arg as WallpaperItem
                 val id = wallpaper.id
                 if (flag) {
-                    RoomDataSource.instance.getDao().delete(Favorite(id))
+                    RoomDataSource.instance.getDao().delete(Favorite(id, wallpaper.url, "", false, MediaType.Image))
                 } else {
-                    RoomDataSource.instance.getDao().upsert(Favorite(id, wallpaper.url))
+                    RoomDataSource.instance.getDao().upsert(Favorite(id, wallpaper.url, "", false, MediaType.Image))
                 }
                 // Sent after the local write for either flag value, so a failing call leaves the
                 // favorite change in place.
-                RemoteAction.wallpaperAction.like(id)
+                RemoteAction2.wallpaperAction.like(id)
             }
             1 -> {
                 val state = arg as U.T_2
@@ -50,13 +53,13 @@ class WallpaperSaveJob(private val arg: Any, private val flag: Boolean, private 
                 val video = arg as VideoItem
                 val id = video.id
                 // Sent before the local write, so if it throws, the favorite row is not touched.
-                RemoteAction.videoAction.like(id)
+                RemoteAction2.videoAction.like(id)
 
                 if (flag) {
                     // Deleting needs only the id and type; upsert stores the full row.
-                    RoomDataSource.instance.getDao().delete(Favorite(id, type = MediaType.Video))
+                    RoomDataSource.instance.getDao().delete(Favorite(id, video.url, video.name, video.premium, MediaType.Video))
                 } else {
-                    RoomDataSource.instance.getDao().upsert(Favorite(video.id, video.url, video.thumbnail, video.preview, MediaType.Video))
+                    RoomDataSource.instance.getDao().upsert(Favorite(video.id, video.url, video.name, video.premium, MediaType.Video))
                 }
             }
         }

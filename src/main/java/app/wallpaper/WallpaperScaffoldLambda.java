@@ -4,7 +4,7 @@ import material.Surfaces;
 
 import android.content.Context;
 
-import app.main.IconItem;
+import app.main.Tab;
 import app.video.VideoWallpaperViewModel;
 
 import checks.Checks;
@@ -128,7 +128,7 @@ public final class WallpaperScaffoldLambda implements Action3 {
                     if(composer2.shouldCompose(flags2 & 1,(flags2 & 19) != 18)) {
                         // The child is built with kind 2, so it takes the padding from items and
                         // the screen from content.
-                        ContentSwitcher.switchContent((IconItem) viewState.getValue(), null, null, "", Blocks.create(1742701490, new WallpaperScaffoldLambda(padding2, viewModel, videoViewModel,2), composer2), composer2, 27648, 6);
+                        ContentSwitcher.switchContent((Tab) viewState.getValue(), null, null, "", Blocks.create(1742701490, new WallpaperScaffoldLambda(padding2, viewModel, videoViewModel,2), composer2), composer2, 27648, 6);
                     } else {
                         composer2.skipRest();
                     }
@@ -137,7 +137,7 @@ public final class WallpaperScaffoldLambda implements Action3 {
                 ContentPadding padding3 = (ContentPadding) items;
                 WallpaperViewModel viewModel2 = (WallpaperViewModel) context_;
                 VideoWallpaperViewModel videoViewModel2 = (VideoWallpaperViewModel) callback;
-                IconItem screen = (IconItem) content;
+                Tab screen = (Tab) content;
                 d0.s_2 composer3 = (d0.s_2) host;
                 int intValue3 = ((Integer) changedFlags).intValue();
                 int mainIndex2 = MainActivity.DEFAULT_INDEX;

@@ -2,8 +2,10 @@ package app.wallpaper
 
 import android.content.Context
 import app.evlenor.model.WallpaperItem
+import app.recommend.ActivityStateTask
+import android.graphics.drawable.Drawable
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity
-import d0.a0_2
+import runtime.MutableValueState
 
 // Loads the wallpaper through the view model, then shows the activity's ad if one is set.
 class WallpaperSetupCoroutine(
@@ -11,12 +13,12 @@ class WallpaperSetupCoroutine(
     @JvmField val context: Context,
     @JvmField val wallpaper: WallpaperItem,
     @JvmField val activity: WallpaperActivity,
-    @JvmField val state: a0_2,
+    @JvmField val state: MutableValueState<Boolean>,
     @JvmField val variant: Int,
 ) : suspend (M7.D_2) -> Unit {
 
     /**
-     * Both variants start the load before showing the ad, and show it only when activity.ad is
+     * Both variants start the load before showing the ad, and show it only when activity.interstitialAd is
      * non-null. They differ only in the callback chain passed to loadWallpaper: variant 0 wraps
      * ContextStateTask in LoadWallpaperTask, and any other variant chains two ActivityStateTask
      * instances.
@@ -26,7 +28,7 @@ class WallpaperSetupCoroutine(
             0 -> {
                 val onResult = ContextStateTask(0, context, state)
                 viewModel.loadWallpaper(context, wallpaper, LoadWallpaperTask(viewModel, context, wallpaper, onResult, 1))
-                val ad = activity.ad
+                val ad = activity.interstitialAd
                 if (ad != null) {
                     t8.b_2.H(ad, activity)
                 }
@@ -34,8 +36,8 @@ class WallpaperSetupCoroutine(
             else -> {
                 val onResult = ActivityStateTask(0, activity, state)
                 val callback = ActivityStateTask(1, onResult, context)
-                viewModel.loadWallpaper(context, wallpaper, callback)
-                val ad = activity.ad
+                viewModel.loadWallpaper(context, wallpaper, callback as (Result<Drawable>) -> Unit)
+                val ad = activity.interstitialAd
                 if (ad != null) {
                     t8.b_2.H(ad, activity)
                 }

@@ -33,9 +33,8 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
         SharedFlowHolder sharedFlowHolder = this.state;
         Object obj = sharedFlowHolder.value;
         if (obj == null) {
-            // A double tap that arrives before any style is set throws here.
-            Checks.throwUninitialized("style");
-            throw null;
+            // A double tap before the frame thread has published a style is left unconsumed.
+            return false;
         }
         int index = CollectionUtils.indexOf(stylesIterable, (Style) obj);
         // stores the key at the position after the current style

@@ -20,6 +20,6 @@ public final class PlaylistContinuation extends ContinuationBase {
         // The top bit of stateBits is set before re-entering loadCurrentBitmap, which receives
         // this object back as its continuation.
         this.stateBits |= 0x80000000;
-        return PlaylistWallpaperService.loadCurrentBitmap(this.service, this);
+        return this.service.loadCurrentBitmap(this);
     }
 }

@@ -7,7 +7,6 @@ import android.view.SurfaceHolder;
 import app.action.ActionCallback;
 import app.core.MmkvPreferences;
 import app.coroutines.CoroutineUtils;
-import app.media.SuspendFunction;
 import app.request.LoadRequest;
 import app.request.RequestBuilder;
 import app.result.Failure;
@@ -31,6 +30,8 @@ import com.drasalor.evlenor.compose.service.VideoWallpaperService;
 public final class WallpaperEngine extends WallpaperService.Engine {
     public final int kind;
     public final WallpaperService service;
+    // Kind 1: this engine's rotation, cancelled with the engine (the service's scope outlives it).
+    public kotlinx.coroutines.Job rotation;
 
     public WallpaperEngine(WallpaperService service, int kind) {
         // Engine is an inner class of WallpaperService, so the outer instance must be named in the
@@ -81,12 +82,12 @@ public final class WallpaperEngine extends WallpaperService.Engine {
                 // Visibility is cleared before drawing is launched; onDestroy sets it back to
                 // true.
                 playlistWallpaperService.visible.set(false);
-                CoroutineUtils.launchAsync(playlistWallpaperService.scope, null, new WallpaperCoroutine(playlistWallpaperService, surfaceHolder, null, 8), 3);
+                rotation = CoroutineUtils.launchAsync(playlistWallpaperService.scope, null, new WallpaperCoroutine(playlistWallpaperService, surfaceHolder, null, 8), 3);
                 break;
             }
             default:
                 VideoWallpaperService videoWallpaperService = (VideoWallpaperService) service;
-                SuspendFunction suspendFunction = VideoWallpaperService.DEFAULT_INSTANCE;
+                s3.E_2 companion = VideoWallpaperService.DEFAULT_INSTANCE;
                 // The player is created before the surface is attached. Errors from setSurface are
                 // passed to ResultHandler and do not leave this callback.
                 videoWallpaperService.initPlayer();
@@ -104,7 +105,7 @@ public final class WallpaperEngine extends WallpaperService.Engine {
 
     @Override
     public void onDestroy() {
-        // Every kind calls super first. Kind 1 also cancels its scope, so the coroutine launched
+        // Every kind calls super first. Kind 1 also cancels its rotation, so the coroutine launched
         // in onCreate stops with the engine.
         switch (this.kind) {
             case 0: {
@@ -116,7 +117,9 @@ public final class WallpaperEngine extends WallpaperService.Engine {
                 super.onDestroy();
                 PlaylistWallpaperService playlistWallpaperService = (PlaylistWallpaperService) this.service;
                 playlistWallpaperService.visible.set(true);
-                CoroutineUtils.cancel(playlistWallpaperService.scope, null);
+                if (rotation != null) {
+                    rotation.cancel(null);
+                }
                 return;
             }
             default: {

@@ -5,8 +5,8 @@ import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
 import functions.SuspendCleanup;
 
 /**
- * Supplies one of three activity values by mode. Every mode other than 0 or 1 returns the extras
- * value.
+ * Supplies one of three activity values by mode, as the view model lazy takes them: 0 the
+ * factory, 1 the store, any other mode the extras.
  */
 public final class ActivityValueProvider implements SuspendCleanup {
     public final int mode;
@@ -23,9 +23,9 @@ public final class ActivityValueProvider implements SuspendCleanup {
         ImageFilterActivity imageFilterActivity = this.activity;
         switch (mode) {
             case 0:
-                return imageFilterActivity.storeValue();
-            case 1:
                 return imageFilterActivity.factoryValue();
+            case 1:
+                return imageFilterActivity.storeValue();
             default:
                 return imageFilterActivity.extrasValue();
         }

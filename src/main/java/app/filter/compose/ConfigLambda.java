@@ -100,19 +100,18 @@ public final class ConfigLambda implements LambdaFunction1 {
                 // Rejects null before the preference is written.
                 enabled.getClass();
                 WallpaperNotifier.INSTANCE.getClass();
-                WallpaperNotifier.enabledPreference.setValue(WallpaperNotifier.properties[0], enabled);
+                WallpaperNotifier.INSTANCE.setPushEnable(enabled);
                 return unit;
             case 8:
                 ((Boolean) obj).getClass();
                 ThemeSettings.INSTANCE.getClass();
-                // properties[0] identifies the delegated property being written.
-                ThemeSettings.primaryToggle.setValue(ThemeSettings.properties[0], obj);
+                ThemeSettings.setPrimaryToggle((Boolean) obj);
                 return unit;
             default:
                 ((Boolean) obj).getClass();
                 ThemeSettings.INSTANCE.getClass();
-                // Same as mode 8, but for the secondary toggle and properties[1].
-                ThemeSettings.secondaryToggle.setValue(ThemeSettings.properties[1], obj);
+                // Same as mode 8, but for the secondary toggle.
+                ThemeSettings.setSecondaryToggle((Boolean) obj);
                 return unit;
         }
     }

@@ -59,7 +59,6 @@ import scroll.FilterScrollConnection;
 
 import shapes.Shapes;
 
-import theme.ThemeWrapper;
 
 import intrinsics.Checks;
 
@@ -205,7 +204,7 @@ public final class FilterScreenContent implements CardContentFunction {
                 }
                 // Keyed on the selected filter, like mode 0.
                 RuntimeHelpers.launchedEffect((LambdaFunction2) effect2, composer2, num2);
-                ThemeWrapper.render(true, false, KeyedLambdas.remember(242761638, new StateContentLambda(mutableValueState2, 2), composer2), composer2, 390, 2);
+                app.theme.ThemeKt.AppTheme(true, false, KeyedLambdas.remember(242761638, new StateContentLambda(mutableValueState2, 2), composer2), composer2, 390, 2);
                 return unit;
             default:
                 VisibilityScope AnimatedVisibility3 = (VisibilityScope) obj;

@@ -11,7 +11,6 @@ import runtimeinternal.KeyedLambdas;
 
 import basics.Unit;
 
-import theme.ThemeWrapper;
 
 /**
  * One class serves four composable bodies chosen by mode. Mode 1 creates a mode 2 instance as its
@@ -37,7 +36,7 @@ public final class FilterScreenRenderer implements LambdaFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int stability = ImageFilterActivity.STABILITY;
-                activity.FilterList(RuntimeHelpers.updateChangedFlags(1), composer);
+                activity.FilterList(RuntimeHelpers.updateChangedFlags(1), (d0.s_2) composer);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -48,7 +47,7 @@ public final class FilterScreenRenderer implements LambdaFunction2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
                     // Remembered under a fixed key, so the same content lambda is reused across
                     // recompositions.
-                    ThemeWrapper.render(false, false, KeyedLambdas.remember(1072559481, new FilterScreenRenderer(activity, 2), composer2), composer2, 384, 3);
+                    app.theme.ThemeKt.AppTheme(false, false, KeyedLambdas.remember(1072559481, new FilterScreenRenderer(activity, 2), composer2), composer2, 384, 3);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -58,7 +57,7 @@ public final class FilterScreenRenderer implements LambdaFunction2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 int stability3 = ImageFilterActivity.STABILITY;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    activity.ImageFilterContent(0, composer3);
+                    activity.ImageFilterContent(0, (d0.s_2) composer3);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -67,7 +66,7 @@ public final class FilterScreenRenderer implements LambdaFunction2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int stability4 = ImageFilterActivity.STABILITY;
-                activity.ImageFilterContent(RuntimeHelpers.updateChangedFlags(1), composer4);
+                activity.ImageFilterContent(RuntimeHelpers.updateChangedFlags(1), (d0.s_2) composer4);
                 return unit;
         }
     }

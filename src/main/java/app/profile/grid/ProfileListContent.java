@@ -282,7 +282,7 @@ public final class ProfileListContent implements CardContentFunction {
                             KeyHashes.applyKeyHash(hash, composer, hash, setKeyHash);
                         }
                         Updater.set(NodeSetters.setModifier, composer, materialized);
-                        String imageUrl = videoItem.imageUrl;
+                        String imageUrl = videoItem.url;
                         // The image is clipped to a rounded shape of 8, with this.fraction applied
                         // to its size.
                         Modifier imageModifier = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion,

@@ -163,7 +163,7 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                 if (!composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     composer.skipToGroupEnd()
                 } else {
-                    val iconItems = activity.navigationItems
+                    val iconItems = activity.navItems
                     for (item in iconItems) {
                         val selected = selectedItemState.value == item
                         // The scope bits pass through to each item call.
@@ -218,7 +218,7 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
             }
             4 -> {
                 val activity2 = capturedA as PlaylistActivity
-                val selectedItem = capturedB as MutableState<*>
+                val selectedItem = capturedB as d0.a0_2<*>
                 val composer2 = p2 as Composer
                 val changed2 = p3 as Int
 
@@ -226,7 +226,7 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                 if (!composer2.shouldExecute(changed2 and 1, (changed2 and 0x11) != 16)) {
                     composer2.skipToGroupEnd()
                 } else {
-                    val optionsMap = activity2.viewModel().intervalOptions as Map<*, *>
+                    val optionsMap = activity2.getViewModel().intervalOptions as Map<*, *>
                     // Menu rows follow the map's iteration order.
                     for (entry in optionsMap.entries) {
                         val text = entry.key as String
@@ -250,8 +250,8 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                 return unit
             }
             else -> {
-                val actionText = capturedA as Ref.ObjectRef<*>
-                val descriptionText = capturedB as Ref.ObjectRef<*>
+                val actionText = capturedA as intrinsics.SharedFlowHolder
+                val descriptionText = capturedB as intrinsics.SharedFlowHolder
                 val scope3 = p1 as RowScope
                 val composer3 = p2 as Composer
                 val changed3 = p3 as Int
@@ -264,7 +264,7 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                 if (!composer3.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
                     composer3.skipToGroupEnd()
                 } else {
-                    val modifier3 = scope3.align(Modifier)
+                    val modifier3 = scope3.align(ui.ModifierCompanion.INSTANCE)
                     val columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0)
                     val compoundKeyHash = composer3.compoundKeyHash
                     // This folds the 64-bit key hash into an Int by xoring its high and low
@@ -294,9 +294,9 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                     Updaters.set(NodeFactory.setModifier, composer3, composedModifier)
 
                     val textStyle = (composer3.consume(TypographyLocals.typography) as Typography).labelLarge
-                    Texts.text(actionText.element as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131070)
+                    Texts.text(actionText.value as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131070)
                     // The second text is always bold and uses no explicit style.
-                    Texts.text(descriptionText.element as String, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078)
+                    Texts.text(descriptionText.value as String, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078)
                     // This closes the column, so the icon becomes its sibling inside the row.
                     composer3.end(true)
 

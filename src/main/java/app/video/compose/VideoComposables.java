@@ -63,6 +63,9 @@ import w0.t_2;
  */
 public abstract class VideoComposables {
     public static final l0.e_2 composableLambda = new l0.e_2(117379258, new A6.a_2(7), false);
+    public static final l0.e_2 setButtonContent = new l0.e_2(117379259, new A6.a_2(8), false);
+    public static final l0.e_2 previewButtonContent = new l0.e_2(117379260, new A6.a_2(9), false);
+    public static final l0.e_2 videoPlayerLambda = new l0.e_2(117379261, new A6.a_2(10), false);
 
     /**
      * The node is built from p_2.s, not from the modifier argument. The modifier argument reaches
@@ -200,11 +203,11 @@ public abstract class VideoComposables {
             }
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillElement, (A7.c_2) cachedUpdate, composer, 48, 0);
             // The effect is rebuilt if either the player or the lifecycle owner changes. Both are
-            // passed to A6.s_2.
+            // passed to the effect.
             boolean effectChanged = composer.h(player) | composer.h(lifecycleOwner);
             Object cachedEffect = composer.K();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new A6.s_2(2, player, lifecycleOwner);
+                cachedEffect = new app.wallpaper.SwitchLambda2(2, player, lifecycleOwner);
                 composer.g0(cachedEffect);
             }
             A7.c_2 lifecycleEffect = (A7.c_2) cachedEffect;

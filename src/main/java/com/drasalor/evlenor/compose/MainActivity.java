@@ -24,17 +24,17 @@ import androidx.lifecycle.K_2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.main.AccountTab;
 import app.main.ActivityDelegate;
-import app.main.AddPhotoIcon;
 import app.main.AdHolder;
 import app.main.AppLifecycleObserver;
-import app.main.FallbackIcon;
-import app.main.HomeIcon;
-import app.main.IconItem;
+import app.main.ExtrasTab;
+import app.main.GalleryTab;
 import app.main.MainScreenContent;
-import app.main.PersonIcon;
 import app.main.PreDrawWaiter;
-import app.main.ResourceIconItem;
+import app.main.Tab;
+import app.main.VideoTab;
+import app.main.WallpaperTab;
 
 import app.keyboard.A_2;
 import app.keyboard.j_2;
@@ -59,7 +59,7 @@ import app.room.WallpaperCoroutine;
 import ui.NavigationBarContent;
 import app.wallpaper.SuspendTask2;
 import app.wallpaper.WallpaperScaffoldLambda;
-import ui.WallpaperViewModel;
+import app.wallpaper.WallpaperViewModel;
 
 import app.video.VideoWallpaperViewModel;
 
@@ -80,9 +80,9 @@ public final class MainActivity extends j_2 {
         // producers. The one with index 0 is passed in the factory-producer position.
         this.viewModel = new m_2(Reflection.getOrCreateKotlinClass(AdHolder.class), new ActivityDelegate(this, 1), factoryProducer, new ActivityDelegate(this, 2));
         this.isReady = b_2.t(false);
-        // Items are passed in bar order. HomeIcon comes first and is also the item Content selects
-        // at the start.
-        List items = y_2.x(new IconItem[]{HomeIcon.INSTANCE, FallbackIcon.INSTANCE, AddPhotoIcon.INSTANCE, ResourceIconItem.INSTANCE, PersonIcon.INSTANCE});
+        // Items are passed in bar order. WallpaperTab comes first and is also the item Content
+        // selects at the start.
+        List items = y_2.x(new Tab[]{WallpaperTab.INSTANCE, VideoTab.INSTANCE, GalleryTab.INSTANCE, ExtrasTab.INSTANCE, AccountTab.INSTANCE});
         this.navItems = items;
     }
 
@@ -117,7 +117,7 @@ public final class MainActivity extends j_2 {
                 effect = new WallpaperCoroutine(this, null, 6);
                 composer.g0(effect);
             }
-            b_2.f((e_2) effect, composer, l7.y_2.a);
+            b_2.f(effect, composer, l7.y_2.a);
             Object scope = composer.K();
             // Created once and kept across recompositions.
             if (scope == d0.n_2.a) {
@@ -126,10 +126,10 @@ public final class MainActivity extends j_2 {
             }
             D_2 coroutineScope = (D_2) scope;
             Object selectedItem = composer.K();
-            // Remembered once, starting at HomeIcon. The navigation bar and the scaffold content
+            // Remembered once, starting at WallpaperTab. The navigation bar and the scaffold content
             // share this one state, so a tap in the bar switches the content.
             if (selectedItem == d0.n_2.a) {
-                selectedItem = b_2.t(HomeIcon.INSTANCE);
+                selectedItem = b_2.t(WallpaperTab.INSTANCE);
                 composer.g0(selectedItem);
             }
             a0_2 selectedItemState = (a0_2) selectedItem;

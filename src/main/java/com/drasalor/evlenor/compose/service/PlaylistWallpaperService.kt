@@ -8,10 +8,11 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Handler
 import android.os.HandlerThread
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
-import images.decodeScaledBitmap
+import app.core.WallpaperFiles.decodeScaledBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -29,23 +30,31 @@ class PlaylistWallpaperService : WallpaperService() {
    * One thread, so all work in scope is confined to a single thread.
    */
   val scheduledExecutor: ScheduledExecutorService = Executors.newScheduledThreadPool(1, NamedThreadFactory())
+  @JvmField
   val scope = CoroutineScope(scheduledExecutor.asCoroutineDispatcher())
   val repository by lazy {
     PlaylistViewModel()
   }
   val paint = Paint()
+  @JvmField
   val visible = AtomicBoolean(false)
+  @JvmField
   val running = AtomicBoolean(false)
   val preferences: WallpaperSettings<Int> = WallpaperSettings(5, 0)
+  @JvmField
+  @Volatile
   var currentBitmap: Bitmap? = null
-  var animationThread: HandlerThread? = null
+  lateinit var handlerThread: HandlerThread
+  val animationHandler by lazy {
+    Handler(handlerThread.looper)
+  }
 
   override fun onCreate() {
     super.onCreate()
-    // If the thread cannot start, animationThread may stay null.
+    // If the thread cannot start, handlerThread may stay unset.
     runCatching {
-      animationThread = HandlerThread("anim")
-      animationThread?.start()
+      handlerThread = HandlerThread("anim")
+      handlerThread.start()
     }
   }
 
@@ -110,6 +119,13 @@ class PlaylistWallpaperService : WallpaperService() {
         holder.unlockCanvasAndPost(canvas)
       } catch (e: Exception) {
       }
+    }
+  }
+
+  companion object {
+    @JvmStatic
+    fun drawTransitionFrame(service: PlaylistWallpaperService, holder: SurfaceHolder, bitmap: Bitmap, progress: Float, mode: Int) {
+      service.drawBitmap(holder, bitmap, progress, mode)
     }
   }
 

@@ -11,6 +11,11 @@ import X4.r_2;
 
 import Y4.a_2;
 
+import android.app.WallpaperManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.service.wallpaper.WallpaperService;
 
 import app.wallpaper2.WallpaperEngine;
@@ -60,6 +65,21 @@ public final class VideoWallpaperService extends WallpaperService {
             l7.a_2.b(th);
             return;
         }
+    }
+
+    /**
+     * Stores the video the player reads and opens the live-wallpaper chooser for this service.
+     * Returns false, changing nothing, when there is no video.
+     */
+    public static boolean setVideoWallpaper(Context context, Uri uri) {
+        if (uri == null) {
+            return false;
+        }
+        MmkvPreferences.writeValue(uri.toString(), "videoWallpaperUri");
+        Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+        intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(context, VideoWallpaperService.class));
+        context.startActivity(intent);
+        return true;
     }
 
     @Override // android.service.wallpaper.WallpaperService

@@ -1,6 +1,5 @@
 package com.drasalor.evlenor.compose.work
 
-import app.core.PushSettings
 import app.core.WallpaperNotifier
 
 import app.prefs.PrefDelegate
@@ -33,7 +32,7 @@ class PushReceiver : BroadcastReceiver() {
         intent: Intent
     ) {
         // Nothing is scheduled or sent while push is turned off.
-        if (!PushSettings.pushEnableState) return
+        if (!WallpaperNotifier.pushEnable) return
 
         // 检查应用是否在后台
         if (ProcessLifecycleOwner.get().lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
@@ -50,6 +49,8 @@ class PushReceiver : BroadcastReceiver() {
 
 
 
+        // The first unlock only starts the clock.
+        if (lastCheckTime == 0L) lastCheckTime = System.currentTimeMillis()
         // 检查上次弹出时间（距离上次弹出至少 24h）
         if (lastCheckTime > 0 && System.currentTimeMillis() - lastCheckTime > 24 * 60 * 60 * 1000) {
             // Yields 1 to 3, and the Int product below stays in range, e.g. 3 days is 259,200,000
@@ -59,10 +60,13 @@ class PushReceiver : BroadcastReceiver() {
             if (nextPromptTime == 0L) nextPromptTime = lastCheckTime + offsetDays * 24 * 60 * 60 * 1000
             // 随机 1-3 天后再弹
             if (System.currentTimeMillis() >= nextPromptTime) {
+                // The wait restarts before the fetch, so unlocks while it runs post nothing more.
+                lastCheckTime = System.currentTimeMillis()
+                nextPromptTime = 0L
                 // The notification runs on the main thread after onReceive has already returned.
                 CoroutineScope(Dispatchers.Main).launch {
                     // 发送推送通知
-                    WallpaperNotifier(context, offsetDays).notify()
+                    WallpaperNotifier.showWallpaperNotification(context)
                 }
             }
         }

@@ -38,7 +38,7 @@ import d0.n_2;
 import d0.s0_2;
 import d0.s_2;
 
-import app.room.C_2;
+import app.room.DispatchSupplier;
 import app.room.x_2;
 import app.room.y_2;
 
@@ -51,9 +51,14 @@ import p0.p_2;
 
 import r.F_2;
 
-import app.filter.compose.b_2;
-import app.filter.compose.f;
-import app.filter.compose.h_2;
+import app.filter.compose.ActivityCloseAction;
+import app.filter.compose.ActivityValueProvider;
+import app.filter.compose.BitmapPager;
+import app.filter.compose.ComposeSingletons;
+import app.filter.compose.ConfigLambda;
+import app.filter.compose.FilterPreviewBuilder;
+import app.filter.compose.FilterScreenContent;
+import app.filter.compose.FilterScreenRenderer;
 
 import z.Y_2;
 import z.Z_2;
@@ -63,15 +68,17 @@ import z.q_2;
 
 public final class ImageFilterActivity extends j_2 {
     public static final int $stable = 0;
+    public static final int STABILITY = 0;
+    public static final int DEFAULT_INDEX = 0;
     public a_2 imageLoader;
     public final m_2 viewModel3 = new m_2(
-            v_2.a(b_2.class),
-            new h_2(this, 1),
-            new h_2(this, 0),
-            new h_2(this, 2));
+            v_2.a(BitmapPager.class),
+            new ActivityValueProvider(this, 1),
+            new ActivityValueProvider(this, 0),
+            new ActivityValueProvider(this, 2));
 
-    public final b_2 getViewModel() {
-        return (b_2) viewModel3.getValue();
+    public final BitmapPager getViewModel() {
+        return (BitmapPager) viewModel3.getValue();
     }
 
 
@@ -91,16 +98,15 @@ public final class ImageFilterActivity extends j_2 {
         }
         // This must be set before the content is composed, because the background request reads
         // getViewModel().b.
-        getViewModel().b = data;
-        e.b_2.a(this, new l0.e_2(-992552880, new u6.d_2(this, 1), true));
-        s.e(new k2.b_2(this, 2));
+        getViewModel().uri = data;
+        e.b_2.a(this, new l0.e_2(-992552880, new FilterScreenRenderer(this, 1), true));
 
         G_2.y(T_2.g(this), null, new x_2(this, null, 12), 3);
 
-        b_2 viewModel = getViewModel();
+        BitmapPager viewModel = getViewModel();
         // The flag is cleared before the worker thread starts, and onDestroy sets it back to true.
-        viewModel.h = false;
-        C_2 task = new C_2(17, viewModel);
+        viewModel.stopped = false;
+        DispatchSupplier task = new DispatchSupplier(17, viewModel);
         new b4.j_2(2, task).start();
     }
 
@@ -108,7 +114,7 @@ public final class ImageFilterActivity extends j_2 {
     public final void onDestroy() {
         super.onDestroy();
         // This runs after super.onDestroy, so the flag is set even when the activity is finishing.
-        getViewModel().h = true;
+        getViewModel().stopped = true;
     }
 
     public final void ImageFilterContent(int changed, s_2 composer) {
@@ -156,7 +162,7 @@ public final class ImageFilterActivity extends j_2 {
             LinkedHashMap cache = B6.b_2.a;
             B0.c_2 placeholder = B6.b_2.a(String.valueOf(e_2.s.b()));
             X2.h_2 requestBuilder = new X2.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-            requestBuilder.c = getViewModel().b;
+            requestBuilder.c = getViewModel().uri;
             requestBuilder.b();
             X2.i_2 request = requestBuilder.a();
             // The 10 dp radius is shared by the background image and the preview view.
@@ -213,7 +219,7 @@ public final class ImageFilterActivity extends j_2 {
             Object cachedFactory = composer.K();
             V empty = n_2.a;
             if (cachedFactory == empty) {
-                cachedFactory = new f(1);
+                cachedFactory = new ConfigLambda(1);
                 composer.g0(cachedFactory);
             }
             A7.c_2 viewFactory = (A7.c_2) cachedFactory;
@@ -223,19 +229,19 @@ public final class ImageFilterActivity extends j_2 {
             Object cachedUpdate = composer.K();
             // Unlike the factory, the update lambda is also rebuilt whenever h(this) reports true.
             if (thisChanged || cachedUpdate == empty) {
-                cachedUpdate = new u6.e_2(this, 1);
+                cachedUpdate = new FilterPreviewBuilder(this, 1);
                 composer.g0(cachedUpdate);
             }
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, viewModifier, (A7.c_2) cachedUpdate, composer, 6, 0);
             // This overlay is visible only while a() is above zero for the current e() key.
-            boolean hasProgress = ((p6.c_2) p6.d_2.a.get(getViewModel().e())).a() > 0;
+            boolean hasProgress = ((p6.c_2) p6.d_2.a.get(getViewModel().selectedKind())).a() > 0;
             p0.j_2 overlayAlignment = p0.c_2.z;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.animation.a_2.c(hasProgress, boxScope.a(companion, overlayAlignment), null, null, null,
-                    l0.j_2.d(578860806, new u6.g_2(this, 0), composer), composer, 1572870, 28);
+                    l0.j_2.d(578860806, new FilterScreenContent(this, 0), composer), composer, 1572870, 28);
             // This second overlay shares the same alignment and shows only when e() equals 1.
-            androidx.compose.animation.a_2.c(getViewModel().e() == 1, boxScope.a(companion, overlayAlignment), null, null, null,
-                    l0.j_2.d(2098692079, new u6.g_2(this, 1), composer), composer, 1572870, 28);
+            androidx.compose.animation.a_2.c(getViewModel().selectedKind() == 1, boxScope.a(companion, overlayAlignment), null, null, null,
+                    l0.j_2.d(2098692079, new FilterScreenContent(this, 1), composer), composer, 1572870, 28);
             // Closes the preview box before the bottom box is opened.
             composer.p(true);
 
@@ -259,8 +265,8 @@ public final class ImageFilterActivity extends j_2 {
             }
             d0.b_2.x(setModifier, composer, bottomMaterialized);
             // The bottom overlay is visible only while getViewModel().e is non-empty.
-            androidx.compose.animation.a_2.c(!getViewModel().e.isEmpty(), boxScope.a(companion, overlayAlignment), null, null, null,
-                    l0.j_2.d(-648906449, new u6.g_2(this, 2), composer), composer, 1572870, 28);
+            androidx.compose.animation.a_2.c(!getViewModel().thumbnails.isEmpty(), boxScope.a(companion, overlayAlignment), null, null, null,
+                    l0.j_2.d(-648906449, new FilterScreenContent(this, 2), composer), composer, 1572870, 28);
             // One call per open node, innermost first: bottom box, column, outer box. Dropping or
             // reordering one unbalances the tree.
             composer.p(true);
@@ -272,7 +278,7 @@ public final class ImageFilterActivity extends j_2 {
         s0_2 scope = composer.r();
         if (scope != null) {
             // The callback is built from the original changed flags, not from dirty.
-            scope.d = new u6.d_2(this, changed, 3);
+            scope.d = new FilterScreenRenderer(this, changed, 3);
         }
     }
 
@@ -323,12 +329,12 @@ public final class ImageFilterActivity extends j_2 {
             boolean thisChanged = composer.h(this);
             Object cachedLeading = composer.K();
             if (thisChanged || cachedLeading == empty) {
-                cachedLeading = new u6.c_2(this, 0);
+                cachedLeading = new ActivityCloseAction(this, 0);
                 composer.g0(cachedLeading);
             }
             A7.a_2 leadingAction = (A7.a_2) cachedLeading;
             float padding = 8;
-            Y.p_2.d(leadingAction, androidx.compose.foundation.layout.a_2.i(companion, padding), false, null, null, u6.a_2.a, composer, 1572912, 60);
+            Y.p_2.d(leadingAction, androidx.compose.foundation.layout.a_2.i(companion, padding), false, null, null, ComposeSingletons.composableLambda, composer, 1572912, 60);
             // The trailing action is rebuilt when this, context or coroutineScope changes.
             // busyState is left out because it never changes identity.
             boolean inputsChanged = composer.h(this) | composer.h(context) | composer.h(coroutineScope);
@@ -347,7 +353,7 @@ public final class ImageFilterActivity extends j_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u6.d_2(this, changed, 0);
+            scope.d = new FilterScreenRenderer(this, changed, 0);
         }
     }
 }

@@ -49,11 +49,12 @@ import java.util.List;
 
 import m5.a_2;
 
-import app.premium.f;
+import app.premium.PremiumManager;
 
 import app.playlist.g_2;
-import app.playlist.n_2;
-import app.playlist.p_2;
+import app.playlist.PlaylistActions;
+import app.playlist.PlaylistSourceGetter;
+import app.playlist.PlaylistViewModel;
 
 import w0.B_2;
 import w0.G_2;
@@ -74,13 +75,16 @@ public final class PlaylistActivity extends j_2 {
 
     public static final int DEFAULT_INDEX = 0;
 
+    public static final int $stable = 0;
+
     public a_2 interstitialAd;
 
     public final m_2 viewModel;
 
     public PlaylistActivity() {
-        n_2 factoryProducer = new n_2(this, 0);
-        viewModel = new m_2(v_2.a(p_2.class), new n_2(this, 1), factoryProducer, new n_2(this, 2));
+        PlaylistSourceGetter factoryProducer = new PlaylistSourceGetter(this, 0);
+        viewModel = new m_2(v_2.a(PlaylistViewModel.class), new PlaylistSourceGetter(this, 1), factoryProducer,
+                new PlaylistSourceGetter(this, 2));
     }
 
     public final void playlistFab(int changed, s_2 composer) {
@@ -95,10 +99,10 @@ public final class PlaylistActivity extends j_2 {
             // The click lambda is rebuilt only when this activity changed or nothing is stored
             // yet, so the button keeps one instance across passes.
             if (activityChanged || onClick == d0.n_2.a) {
-                onClick = new v6.j_2(this, 0);
+                onClick = new PlaylistActions(this, 0);
                 composer.g0(onClick);
             }
-            Y.p_2.d((A7.a_2) onClick, androidx.compose.foundation.layout.a_2.i(p0.p_2.s, 8), false, null, null,
+            Y.p_2.d((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.a_2.i(p0.p_2.s, 8), false, null, null,
                     v6.a_2.a, composer, 1572912, 60);
         } else {
             composer.Q();
@@ -126,7 +130,7 @@ public final class PlaylistActivity extends j_2 {
             // With a 360 by 800 dp screen the ratio is 0.45. The division is done in float, so a
             // zero height gives Infinity or NaN, not an exception.
             float aspectRatio = ((Number) cachedRatio).floatValue();
-            a0_2 items = b_2.k(playlistViewModel().b, m7.s_2.s, null, composer, 48, 2);
+            a0_2 items = b_2.k(getViewModel().playlistFlow, m7.s_2.s, null, composer, 48, 2);
             C.a_2 columns = new C.a_2(4);
             p0.s_2 gridModifier = androidx.compose.foundation.a_2.b(c_2.c, t_2.d_3, H_2.a);
             float spacing = 1;
@@ -216,10 +220,10 @@ public final class PlaylistActivity extends j_2 {
             boolean activityChanged = composer.h(this);
             Object onClick = composer.K();
             if (activityChanged || onClick == d0.n_2.a) {
-                onClick = new v6.j_2(this, 2);
+                onClick = new PlaylistActions(this, 2);
                 composer.g0(onClick);
             }
-            Y.p_2.a((A7.a_2) onClick, null, false, null, null, null, null, null, v6.a_2.b, composer, 805306368, 510);
+            Y.p_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, v6.a_2.b, composer, 805306368, 510);
             // Closes the inner column, then the outer one. Dropping either call leaves the nesting
             // unbalanced.
             composer.p(true);
@@ -246,9 +250,8 @@ public final class PlaylistActivity extends j_2 {
                 composer.g0(cachedScope);
             }
             D_2 coroutineScope = (D_2) cachedScope;
-            f.a.getClass();
-            boolean isVip = f.d();
-            a0_2 items = b_2.k(playlistViewModel().b, m7.s_2.s, null, composer, 48, 2);
+            boolean isVip = PremiumManager.isVipLocal2();
+            a0_2 items = b_2.k(getViewModel().playlistFlow, m7.s_2.s, null, composer, 48, 2);
             long firstColor = H_2.d(4294487097L);
             t_2 first = new t_2(firstColor);
             long secondColor = H_2.d(4292820855L);
@@ -380,11 +383,11 @@ public final class PlaylistActivity extends j_2 {
                 boolean activityChanged = composer.h(this);
                 Object onBadgeClick = composer.K();
                 if (activityChanged || onBadgeClick == empty) {
-                    onBadgeClick = new v6.j_2(this, 1);
+                    onBadgeClick = new PlaylistActions(this, 1);
                     composer.g0(onBadgeClick);
                 }
                 p0.s_2 clickableBadge = androidx.compose.foundation.a_2.d(badgeModifier, false, null,
-                        (A7.a_2) onBadgeClick, 15);
+                        (kotlin.jvm.functions.Function0) onBadgeClick, 15);
                 M0.P_2 boxPolicy = z.k_2.d(p0.c_2.s, false);
                 long boxKeyHash = composer.T;
                 int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -514,7 +517,7 @@ public final class PlaylistActivity extends j_2 {
             }
             // The 6 marks onClick's slot as already decided. Defaults 4 makes textButton take its
             // color from the current scheme instead of the 0L passed here.
-            textButton((A7.a_2) onOpen, (String) playlistViewModel().d.getValue(), 0L, composer,
+            textButton((A7.a_2) onOpen, getViewModel().intervalText.getValue(), 0L, composer,
                     dirty << 9 & 0x1c00 | 6, 4);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.K();
@@ -523,7 +526,7 @@ public final class PlaylistActivity extends j_2 {
                 composer.g0(onDismiss);
             }
             Y.e_2.a(isExpanded, (A7.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    l0.j_2.d(-624089560, new F.m_2(4, this, expanded), composer), composer, 48);
+                    l0.j_2.d(-624089560, new app.ui.pager.ScreenContentLambda(4, this, expanded), composer), composer, 48);
             // Closes the box, then the row. The divider that follows is a sibling in the outer
             // column, which is closed last.
             composer.p(true);
@@ -545,7 +548,7 @@ public final class PlaylistActivity extends j_2 {
         composer.X(1428446368);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Q0 items = b_2.k(playlistViewModel().b, m7.s_2.s, null, composer, 48, 2);
+            Q0 items = b_2.k(getViewModel().playlistFlow, m7.s_2.s, null, composer, 48, 2);
             q_2 columnPolicy = o_2.a(z.g_2.c, p0.c_2.E, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
@@ -672,10 +675,19 @@ public final class PlaylistActivity extends j_2 {
     }
 
     /**
-     * Every composable reads the view model through this cast. Its b field feeds the item list,
-     * and its d field feeds the section button's label.
+     * Every composable reads the view model through this cast. Its playlistFlow feeds the item
+     * list, and its intervalText the section button's label.
      */
-    public final p_2 playlistViewModel() {
-        return (p_2) viewModel.getValue();
+    public final PlaylistViewModel getViewModel() {
+        return (PlaylistViewModel) viewModel.getValue();
+    }
+
+    // The view-model factory and store, as PlaylistSourceGetter asks for them.
+    public final Object a() {
+        return factoryValue();
+    }
+
+    public final androidx.lifecycle.ViewModelStore c() {
+        return storeValue();
     }
 }

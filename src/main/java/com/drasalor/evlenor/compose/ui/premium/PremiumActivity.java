@@ -102,7 +102,7 @@ import shape.PercentCornerSize;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import shared.SlideOffsets;
+import app.filter.compose.ConfigLambda;
 
 import style.TextAlign;
 
@@ -128,9 +128,10 @@ import ui.VerticalAlignment;
 import unit.Dp;
 import unit.IntSize;
 
-import widgets.ComposeContentLambda;
+import app.wallpaper.ComposeContentLambda2;
 
 public final class PremiumActivity extends ComponentActivityBase {
+    public static final int DEFAULT_FLAG = 8;
     public boolean showOne;
     public final ViewModelLazy viewModelDelegate;
     public final long accentColor;
@@ -286,7 +287,7 @@ public final class PremiumActivity extends ComponentActivityBase {
         // skipped only when the masked bits read 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Find the offer with a monthly billing period
-            ListIterator iterator = getViewModel().offers.listIterator();
+            ListIterator iterator = getViewModel().eventChannel.listIterator();
             Object found;
             String period;
             do {
@@ -353,7 +354,7 @@ public final class PremiumActivity extends ComponentActivityBase {
                 // A free first phase is announced before the regular price
                 if (phases.size() == 2 && ((PricingPhase) phases.get(0)).priceAmountMicros == 0L) {
                     String trialPeriod = ((PricingPhase) phases.get(0)).billingPeriod;
-                    trial = ModifierHelper.concat(PremiumViewModel.formatPeriod(trialPeriod), ", then ");
+                    trial = ModifierHelper.concat(PremiumViewModel.formatFreeTrial(trialPeriod), ", then ");
                 } else {
                     trial = "";
                 }
@@ -361,7 +362,7 @@ public final class PremiumActivity extends ComponentActivityBase {
                 // last phase supplies the regular price and period unit.
                 PricingPhase lastPhase = (PricingPhase) CollectionsKt.last(phases);
                 String lastPeriod = lastPhase.billingPeriod;
-                String periodUnit = PremiumViewModel.formatPeriodUnit(lastPeriod);
+                String periodUnit = PremiumViewModel.formatBillingPeriod(lastPeriod);
                 description = ModifierHelper.concat(trial,
                         String.format("%s/%s, auto-renewable, cancel anytime", Arrays.copyOf(new Object[]{lastPhase.formattedPrice, periodUnit}, 2)));
                 if (description == null) {
@@ -558,7 +559,7 @@ public final class PremiumActivity extends ComponentActivityBase {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The content is shown only once offers are loaded and a product state exists; either
             // being empty or null keeps it hidden.
-            boolean visible = !getViewModel().offers.isEmpty() && getViewModel().productState.getValue() != null;
+            boolean visible = !getViewModel().eventChannel.isEmpty() && getViewModel().purchaseState.getValue() != null;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -570,10 +571,10 @@ public final class PremiumActivity extends ComponentActivityBase {
             // Remembered without keys, so the same offset function is created once and kept for
             // the lifetime of this composition position.
             if (offsetFunction == ComposerCompanion.empty) {
-                offsetFunction = new SlideOffsets(6);
+                offsetFunction = new ConfigLambda(6);
                 composer.updateRememberedValue(offsetFunction);
             }
-            Function1 initialOffset = (Function1) offsetFunction;
+            functions.LambdaFunction1 initialOffset = (functions.LambdaFunction1) offsetFunction;
             // Visibility threshold of one pixel in both directions
             long one = 1;
             // Width sits in the high 32 bits and height in the low 32 bits, so 1 and 1 pack to
@@ -582,7 +583,7 @@ public final class PremiumActivity extends ComponentActivityBase {
             SlideOffset slideOffset = new SlideOffset(initialOffset, 2);
             AnimatedVisibilityKt.c(visible, element,
                     fadeIn.plus(new EnterTransition(new TransitionData(null, new Slide(slideOffset, springSpec), null, null, 61))), null, null,
-                    ComposableLambdas.remember(-311082011, new ComposeContentLambda(7, this), composer), composer, 1575942, 24);
+                    ComposableLambdas.remember(-311082011, new ComposeContentLambda2(7, this), composer), composer, 1575942, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -612,24 +613,21 @@ public final class PremiumActivity extends ComponentActivityBase {
         // extra; content is set first either way.
         if (showOne) {
             // Count the showings and push the next one back by (count + 2)^2 hours
-            PrefDelegate showCount = PremiumManager.showCount;
-            KProperty[] properties = PremiumManager.properties;
+            PremiumManager manager = PremiumManager.INSTANCE;
             // The stored count is incremented before the next time is derived, so the first
             // showing already uses a count of 1.
-            int count = ((Number) showCount.getValue(properties[2])).intValue() + 1;
-            KProperty countProperty = properties[2];
+            int count = manager.getShowOnceCount() + 1;
             Integer boxedCount = count;
-            PrefDelegate.setValue(countProperty, boxedCount);
+            manager.setShowOnceCount(boxedCount);
             long now = System.currentTimeMillis();
             TimeUnit unit = TimeUnit.HOURS;
-            long factor = ((Number) showCount.getValue(properties[2])).intValue() + 2L;
+            long factor = manager.getShowOnceCount() + 2L;
             // Both factors read the count back after the write above, so the delay uses the new
             // count; a stored count of 0 becomes 1 and the next time is now plus (1 + 2) * (1 + 2)
             // = 9 hours, a count of 2 gives 16 hours.
-            long nextTime = unit.toMillis((((Number) showCount.getValue(properties[2])).intValue() + 2L) * factor) + now;
-            KProperty timeProperty = properties[3];
+            long nextTime = unit.toMillis((manager.getShowOnceCount() + 2L) * factor) + now;
             Long boxedTime = nextTime;
-            PrefDelegate.setValue(timeProperty, boxedTime);
+            manager.setNextShowOnceTime(boxedTime);
         }
     }
 }

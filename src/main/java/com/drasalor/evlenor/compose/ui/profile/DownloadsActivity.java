@@ -142,7 +142,7 @@ public final class DownloadsActivity extends BaseActivity {
                 composer.updateRememberedValue(remembered);
             }
 
-            MutableState selectedTab = (MutableState) remembered;
+            runtime.MutableValueState selectedTab = (runtime.MutableValueState) remembered;
             String imageTabTitle = m0_2.z(2131755126, composer);
             Icon imageIcon = Icons.imageIcon();
             String videoTabTitle = m0_2.z(2131755257, composer);

@@ -31,8 +31,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 
 import app.data.FavoriteDao;
-import app.data.WindowUtils;
-import app.player.VideoPlayerKt;
 import app.premium.PremiumManager;
 import app.query.FavoriteQuery;
 import app.room.DispatchSupplier;
@@ -400,9 +398,9 @@ public final class VideoActivity extends j_2 {
             d0.b_2.x(setModifier, $composer, materialized);
             // This runs on every pass of this branch, so a line is printed each time the screen
             // recomposes.
-            String message = "VideoItemView " + id + " " + ((Number) ((i0_2) currentViewModel.stateHolder.intState).getValue()).intValue();
+            String message = "VideoItemView " + id + " " + currentViewModel.getPage$evlenor().getValue();
             System.out.println(message);
-            VideoPlayerKt.VideoPlayer(item.url, ((Number) currentViewModel.playerValue$delegate.getValue(VideoWallpaperViewModel.$$delegatedProperties[0])).floatValue(), $composer, 48);
+            VideoComposables.videoPlayer(item.url, currentViewModel.getVideoVolume(), $composer, 48);
             p0.j_2 centerStart = p0.c_2.y;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             p_2 companion = p_2.s;
@@ -427,7 +425,6 @@ public final class VideoActivity extends j_2 {
                 o_2.x(titleCompositeKeyHash, $composer, titleCompositeKeyHash, setCompositeKeyHash);
             }
             d0.b_2.x(setModifier, $composer, titleMaterialized);
-            PremiumManager.Companion.getClass();
             // Both branches open a group with a different key and share the p(false) below, so the
             // slot layout differs for premium and non-premium users.
             if (!PremiumManager.isPremium()) {
@@ -441,7 +438,7 @@ public final class VideoActivity extends j_2 {
             }
             $composer.p(false);
             $composer.V(-1094206689);
-            String title = item.title;
+            String title = item.name;
             // When J7.i_2.Q(title) is true, a string resource is shown instead of the item's
             // title.
             String displayTitle = J7.i_2.Q(title) ? m0_2.z(2131755260, $composer) : title;
@@ -565,7 +562,7 @@ public final class VideoActivity extends j_2 {
         }
         // The window is configured before setting the content, so the first frame already uses
         // that setup.
-        WindowUtils.configure(getWindow());
+        m6.d_2.C(getWindow());
         Log.d("AppLog", m7.k_2.l0(new String[]{a2.c_2.o("Video: ", wallpaper.url)}, 62));
         ScreenContent content = new ScreenContent(this, wallpaper, 0);
         e.b_2.a(this, new l0.e_2(-1194724047, content, true));

@@ -1,23 +1,23 @@
 package com.drasalor.evlenor.compose.ui.wallpaper;
 
-import wallpaper.ActionClickAction;
+import app.wallpaper.ClickActionTask;
 import app.wallpaper.ActivityContentLambda;
 import wallpaper.ActivityStartCoroutine;
-import wallpaper.BackgroundContentLambda;
-import wallpaper.BottomButtonClickLambda;
-import wallpaper.BottomButtonRestartLambda;
+import app.wallpaper.ComposeContentLambda2;
+import app.wallpaper.SwitchTask;
+import app.wallpaper.SwitchLambda;
 import wallpaper.ButtonRestartLambda;
-import wallpaper.PageContentLambda;
-import wallpaper.PageCountLambda;
-import wallpaper.ScreenRestartLambda;
-import wallpaper.WallpaperClickAction;
-import wallpaper.WallpaperListBlock;
+import app.wallpaper.WallpaperPageContent;
+import app.wallpaper.StateValueProvider;
+import app.wallpaper.DispatchLambda;
+import app.wallpaper.DownloadClickAction;
+import app.wallpaper.WallpaperLoadCoroutine;
 import wallpaper.WallpaperSingletons;
-import wallpaper.WallpaperViewModel;
+import app.wallpaper.WallpaperViewModel;
 
 import ads.InterstitialAd;
 
-import cache.KeyedCache;
+import app.video.compose.ColorCache;
 
 import app.evlenor.model.WallpaperItem;
 
@@ -93,7 +93,7 @@ public final class WallpaperActivity extends j_2 {
             boolean changedThis = composer.h(this);
             Object onClick = composer.K();
             if (changedThis || onClick == n_2.a) {
-                onClick = new BottomButtonClickLambda(0, this);
+                onClick = new SwitchTask(0, this);
                 composer.g0(onClick);
             }
             Y.p_2.d((A7.a_2) onClick, androidx.compose.foundation.layout.a_2.i(p_2.s, 8), false, null, null,
@@ -103,7 +103,7 @@ public final class WallpaperActivity extends j_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BottomButtonRestartLambda(changed, 0, this);
+            scope.d = new SwitchLambda(changed, 0, this);
         }
     }
 
@@ -174,7 +174,7 @@ public final class WallpaperActivity extends j_2 {
                         | composer.h(this);
                 Object onClick = composer.K();
                 if (invalid || onClick == empty) {
-                    WallpaperClickAction action = new WallpaperClickAction(loader, scope, loading, viewModel, context,
+                    DownloadClickAction action = new DownloadClickAction(loader, scope, loading, viewModel, context,
                             wallpaper, this);
                     composer.g0(action);
                     onClick = action;
@@ -233,13 +233,13 @@ public final class WallpaperActivity extends j_2 {
             // instead of 0.5. A zero screenHeightDp yields Infinity or NaN here rather than an
             // exception.
             float aspectRatio = configuration.screenWidthDp * 1.0F / configuration.screenHeightDp;
-            WallpaperListBlock listBlock = new WallpaperListBlock(wallpaper, null);
+            WallpaperLoadCoroutine listBlock = new WallpaperLoadCoroutine(wallpaper);
             a0_2 wallpapers = d0.b_2.k(new f(listBlock), y_2.w(wallpaper), null, composer, 0, 2);
             boolean changedList = composer.f(wallpapers);
             Object storedCount = composer.K();
             V empty = n_2.a;
             if (changedList || storedCount == empty) {
-                storedCount = new PageCountLambda(wallpapers, 0);
+                storedCount = new StateValueProvider(wallpapers, 0);
                 composer.g0(storedCount);
             }
             A7.a_2 pageCount = (A7.a_2) storedCount;
@@ -286,16 +286,16 @@ public final class WallpaperActivity extends j_2 {
             }
             h_2 setModifier = O0.j_2.d;
             d0.b_2.x(setModifier, composer, materialized);
-            LinkedHashMap cacheEntries = KeyedCache.entries;
-            B0.c_2 cachedItem = KeyedCache.get(String.valueOf(e_2.s.b()));
+            LinkedHashMap cacheEntries = ColorCache.cache;
+            B0.c_2 cachedItem = ColorCache.colorForKey(String.valueOf(e_2.s.b()));
             h.a_2.a(current, null, null, null,
-                    l0.j_2.d(-1370728895, new BackgroundContentLambda(0, cachedItem), composer), composer, 24576, 14);
+                    l0.j_2.d(-1370728895, new ComposeContentLambda2(0, cachedItem), composer), composer, 24576, 14);
             // The padding is a tenth of the screen width, e.g. 400 dp gives 40.0.
             U_2 contentPadding = androidx.compose.foundation.layout.a_2.a(configuration.screenWidthDp * 0.1F, 2);
             p_2 base = p_2.s;
             d_2.a(pagerState, z.b_2.k(base).e(fill), contentPadding, null, 0.0F, null, null, false, null, null, null,
                     l0.j_2.d(-2111340874,
-                            new PageContentLambda(pagerState, aspectRatio, resolvedViewModel, wallpapers, cachedItem,
+                            new WallpaperPageContent(pagerState, aspectRatio, resolvedViewModel, wallpapers, cachedItem,
                                     this),
                             composer),
                     composer, 0);
@@ -355,7 +355,7 @@ public final class WallpaperActivity extends j_2 {
         if (restartScope != null) {
             // The lambda captures resolvedViewModel, which is the passed-in viewModel whenever the
             // body is skipped.
-            restartScope.d = new ScreenRestartLambda(this, wallpaper, resolvedViewModel, changed, 0);
+            restartScope.d = new DispatchLambda(this, wallpaper, resolvedViewModel, changed, 0);
         }
     }
 
@@ -420,7 +420,7 @@ public final class WallpaperActivity extends j_2 {
                         | (dirty & 0x380) == 256 | composer.h(this);
                 Object onClick = composer.K();
                 if (invalid || onClick == empty) {
-                    ActionClickAction action = new ActionClickAction(scope, loading, viewModel, context, wallpaper,
+                    ClickActionTask action = new ClickActionTask(scope, loading, viewModel, context, wallpaper,
                             this, 0);
                     composer.g0(action);
                     onClick = action;

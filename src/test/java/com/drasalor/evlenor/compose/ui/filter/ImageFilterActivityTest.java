@@ -1,0 +1,136 @@
+package com.drasalor.evlenor.compose.ui.filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.gl.FilterRegistry;
+
+import composestub.Composition;
+import composestub.Node;
+import composestub.TreePrinter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The filter screen (job 24): opened with an image, it shows a thumbnail per filter, the selected filter's preview and
+ * the intensity slider; a thumbnail selects its filter, and the action saves the filtered image and sets it.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // WApplication is not in the build yet.
+public class ImageFilterActivityTest {
+
+    @Test
+    public void showsTheFiltersAndSavesAndSetsTheResult() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File image = new File(app.getFilesDir(), "photo.png");
+        Bitmap photo = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.MAGENTA);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(app, ImageFilterActivity.class).putExtra("uri", Uri.fromFile(image));
+        ActivityController<ImageFilterActivity> controller = Robolectric.buildActivity(ImageFilterActivity.class, intent).setup();
+        ImageFilterActivity activity = controller.get();
+
+        await(() -> activity.getViewModel().thumbnails.size() == FilterRegistry.filters.size());
+        Node root = Composition.of(activity).root;
+        String screen = TreePrinter.print(root);
+        List<Node> thumbnails = new ArrayList<>();
+        collect(root, "Live", thumbnails);
+        assertTrue(screen, screen.contains("[Back]"));
+        assertTrue(screen, screen.contains("[Set as wallpaper]"));
+        assertTrue(screen, screen.contains("Slider"));
+        assertNotNull(activity.getViewModel().previewBitmap.getValue());
+
+        // The thumbnails are clickable; the second selects the second filter.
+        List<Node> clickable = new ArrayList<>();
+        clickables(root, clickable);
+        int before = clickable.size();
+        assertTrue(screen, before >= FilterRegistry.filters.size() + 2);
+        ((Function0<?>) clickable.get(clickable.size() - FilterRegistry.filters.size() + 1).onClick).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.getViewModel().getSelectedIndex());
+
+        tap(root, "Set as wallpaper");
+        File saved = new File(app.getFilesDir(), "wallpapers");
+        await(() -> saved.isDirectory() && saved.list().length == 1);
+        controller.pause().stop().destroy();
+        assertTrue(activity.getViewModel().stopped);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static void collect(Node node, String text, List<Node> out) {
+        if (text.equals(node.text)) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, text, out);
+        }
+    }
+
+    private static void clickables(Node node, List<Node> out) {
+        if (node.onClick != null) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            clickables(child, out);
+        }
+    }
+
+    private static void tap(Node root, String description) {
+        Node node = find(root, description);
+        for (Node n = node; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                ((Function0<?>) n.onClick).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap at " + description);
+    }
+
+    private static Node find(Node node, String description) {
+        if (description.equals(node.description) || description.equals(node.text)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,109 @@
+package com.drasalor.evlenor.compose.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.core.WallpaperNotifier;
+
+import backend.BackendServer;
+
+import com.drasalor.evlenor.R;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The push on unlock (job 20): posted in the background with push on once the wait has passed; nothing otherwise. */
+@RunWith(RobolectricTestRunner.class)
+public class PushReceiverTest {
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void start() throws Exception {
+        server = new BackendServer();
+        System.setProperty("api.base", server.start());
+        app = RuntimeEnvironment.getApplication();
+        WallpaperNotifier.INSTANCE.setPushEnable(true);
+        PushReceiver.Companion.setNextPromptTime(0L);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void unlockInTheBackgroundAfterTheWaitPostsTheRecommendedWallpaper() throws Exception {
+        long lastCheck = System.currentTimeMillis() - 4 * DAY;
+        PushReceiver.Companion.setLastCheckTime(lastCheck);
+        PushReceiver.Companion.setNextPromptTime(0L);
+        unlock();
+        List<Notification> posted = await(1);
+        assertEquals(1, posted.size());
+        Notification notification = posted.get(0);
+        assertEquals("evlenor", notification.getChannelId());
+        assertEquals(app.getString(R.string.push_wallpaper_title), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull(notification.bigContentView);
+        assertEquals(R.layout.notification_recommend_wallpaper, notification.bigContentView.getLayoutId());
+        assertNotNull(shadowOf(notifications()).getNotification(109999));
+        assertTrue(PushReceiver.Companion.getLastCheckTime() > lastCheck);
+        assertEquals(0L, PushReceiver.Companion.getNextPromptTime());
+
+        // The wait starts again: a second unlock posts nothing new.
+        notifications().cancelAll();
+        unlock();
+        assertEquals(0, await(0).size());
+    }
+
+    @Test
+    public void unlockWithPushOffPostsNothing() throws Exception {
+        WallpaperNotifier.INSTANCE.setPushEnable(false);
+        PushReceiver.Companion.setLastCheckTime(System.currentTimeMillis() - 4 * DAY);
+        unlock();
+        assertEquals(0, await(0).size());
+    }
+
+    @Test
+    public void unlockInsideTheWaitPostsNothing() throws Exception {
+        PushReceiver.Companion.setLastCheckTime(System.currentTimeMillis() - DAY / 2);
+        unlock();
+        assertEquals(0, await(0).size());
+    }
+
+    private void unlock() {
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Idles the main looper while the fetch runs, until `expected` notifications are posted or two seconds pass.
+    private List<Notification> await(int expected) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Notification> posted = shadowOf(notifications()).getAllNotifications();
+            if (expected > 0 && posted.size() >= expected) return posted;
+            Thread.sleep(50);
+        }
+        return shadowOf(notifications()).getAllNotifications();
+    }
+
+    private NotificationManager notifications() {
+        return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+}

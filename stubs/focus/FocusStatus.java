@@ -1,0 +1,6 @@
+// Stands in for Compose's FocusStateImpl.
+package focus;
+
+public enum FocusStatus {
+    Active, ActiveParent, Captured, Inactive
+}

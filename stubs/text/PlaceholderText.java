@@ -1,0 +1,5 @@
+// Stands in for a Compose text placeholder character sequence (type only).
+package text;
+
+public interface PlaceholderText extends CharSequence {
+}
