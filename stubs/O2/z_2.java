@@ -1,4 +1,4 @@
-// Stands in for Coil's ImageSource (m = metadata, close); its t() (the okio BufferedSource, r8.j_2) waits for the okio stand-in.
+// Stands in for Coil's ImageSource (m = metadata, t = the okio BufferedSource, close).
 package O2;
 
 import java.io.Closeable;
@@ -13,6 +13,8 @@ public abstract class z_2 implements Closeable {
     public Object m() {
         return metadata;
     }
+
+    public abstract r8.j_2 t();
 
     @Override
     public abstract void close();

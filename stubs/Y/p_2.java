@@ -9,7 +9,8 @@ public final class p_2 {
 
     public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             composeruntime.Composer composer, int changed, int defaults) {
-        m3stub.Material.clickable("IconButton", onClick, enabled, content, null, false, composer);
+        // Bit 2 of defaults: enabled not given, so it is true.
+        m3stub.Material.clickable("IconButton", onClick, enabled || (defaults & 4) != 0, content, null, false, composer);
     }
 
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, q_2 colors, Object elevation, Object border,

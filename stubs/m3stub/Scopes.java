@@ -10,8 +10,10 @@ public final class Scopes {
     private static final class RowScopes implements layoutscope.ButtonRowScope, layout.RowScope {
     }
 
-    private static final Object COLUMN = new layoutscope.CardScope() {
-    };
+    private static final Object COLUMN = new ColumnScopes();
+
+    private static final class ColumnScopes implements layoutscope.CardScope, z.r_2 {
+    }
 
     public static Object row() {
         return ROW;

@@ -17,13 +17,19 @@ public final class d_2 {
         window.setDecorFitsSystemWindows(false);
     }
 
-    // The pager composes its current page, in a group keyed by the page.
+    // The pager composes its current page, in a group keyed by the page; its node holds the page and takes a new one.
     public static void a(F.c_2 state, p0.s_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll,
             Object snapPosition, l0.e_2 pageContent, composeruntime.Composer composer, int changed) {
         d0.s_2 c = (d0.s_2) composer;
-        Layouts.start(c, "Layout", LayoutPolicy.BOX, modifier);
+        Node pager = Layouts.start(c, "Pager", LayoutPolicy.BOX, modifier);
         int page = state.k();
+        // A swipe is a change of the current page.
+        pager.value = page;
+        pager.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) target -> {
+            state.scrollToPage((Integer) target);
+            return kotlin.Unit.INSTANCE;
+        };
         c.V(page);
         pageContent.invoke(new LazyItem(), page, c, 0);
         c.p(false);

@@ -14,6 +14,7 @@ public final class ButtonComposables {
 
     public static void card(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, composeruntime.Composer composer, int changed) {
-        m3stub.Material.clickable("Card", onClick, enabled, content, m3stub.Scopes.column(), true, composer);
+        // Its one caller (the premium offer card) lays its content out as a row: texts beside an icon.
+        m3stub.Material.clickable("Card", onClick, enabled, content, m3stub.Scopes.row(), true, composer);
     }
 }

@@ -17,7 +17,7 @@ object AccountScreen {
             return
         }
         val activity = MainLayouts.context(c) as ComponentActivity
-        val scope = MainLayouts.remember(c) { d0.b_2.l(c) } as M7.D_2
+        val scope = MainLayouts.remember<Any?>(c) { d0.b_2.l(c) } as M7.D_2
         MainLayouts.column(c) {
             if (!PremiumManager.isVipLocal2()) {
                 c.V(-1561035018)

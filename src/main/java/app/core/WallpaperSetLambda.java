@@ -29,7 +29,7 @@ import states.StateHolder;
 
 import streams.Closeables;
 
-import uris.UriStreams;
+import streams.UriStreams;
 
 import wallcompat.WallpaperCompat;
 

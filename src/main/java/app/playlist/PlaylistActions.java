@@ -6,7 +6,7 @@ import androidx.lifecycle.T_2;
 
 import app.wallpaper.SuspendTask2;
 
-import premium.PlaylistTask;
+import app.tasks.ActivityTask;
 
 import com.drasalor.evlenor.R;
 import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler chosen by variant. 0 goes back, 1 opens the premium screen, 2 shows the storage tip
+ * Click handler chosen by variant. 0 goes back, 1 starts an ActivityTask, 2 shows the storage tip
  * and then starts SuspendTask2, and any other value finishes the activity.
  */
 public final class PlaylistActions implements Function0 {
@@ -42,7 +42,7 @@ public final class PlaylistActions implements Function0 {
             case 1:
                 {
                     int stable = PlaylistActivity.$stable;
-                    T_2.g(activity).a(new PlaylistTask(activity, activity, false, null));
+                    T_2.g(activity).a(new ActivityTask(activity, activity, false, null));
                     return unit;
                 }
             case 2:

@@ -4,7 +4,7 @@ import androidx.lifecycle.T_2;
 
 import app.core.MmkvPreferences;
 
-import premium.PlaylistTask;
+import app.tasks.ActivityTask;
 
 import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles one choice in the interval menu. A custom choice opens the premium screen and leaves the
+ * Handles one choice in the interval menu. A custom choice starts an ActivityTask and leaves the
  * menu open. Any other choice applies intervalText and interval, then collapses the menu.
  */
 public final class PlaylistIntervalUpdate implements Function0 {
@@ -39,7 +39,7 @@ public final class PlaylistIntervalUpdate implements Function0 {
         boolean custom = this.custom;
         PlaylistActivity activity = this.activity;
         if (custom) {
-            T_2.g(activity).a(new PlaylistTask(activity, activity, false, null));
+            T_2.g(activity).a(new ActivityTask(activity, activity, false, null));
         } else {
             PlaylistViewModel viewModel = activity.getViewModel();
             String intervalText = this.intervalText;

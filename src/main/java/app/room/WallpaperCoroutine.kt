@@ -30,8 +30,17 @@ class WallpaperCoroutine(
 
     override suspend fun invoke(scope: M7.D_2) {
         when (kind) {
-            // Main screen start: loads the first interstitial, shown on the first switch of tabs.
-            6 -> ((arg0 as com.drasalor.evlenor.compose.MainActivity).viewModel.value as app.main.AdHolder).load(arg0)
+            // Main screen start: a tap on the recommended-wallpaper notification (extra "wallpaper_item") opens that
+            // wallpaper; the extra is dropped so that a recreated screen does not open it again.
+            6 -> {
+                val activity = arg0 as com.drasalor.evlenor.compose.MainActivity
+                val item = activity.intent.getParcelableExtra<app.evlenor.model.WallpaperItem>("wallpaper_item")
+                if (item != null) {
+                    activity.intent.removeExtra("wallpaper_item")
+                    val detail = android.content.Intent(activity, com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity::class.java)
+                    activity.startActivity(detail.putExtra("wallpaper", item))
+                }
+            }
             8 -> rotatePlaylist(arg0 as PlaylistWallpaperService, arg1 as SurfaceHolder)
             20 -> app.download.loadPremiumOffers(arg0 as premium.PremiumViewModel)
             21 -> app.download.buyLifetime(arg0 as premium.PremiumViewModel, arg1 as com.drasalor.evlenor.compose.ui.premium.PremiumActivity)

@@ -22,12 +22,12 @@ object VideoScreen {
             return
         }
         val context = MainLayouts.context(c)
-        val scope = MainLayouts.remember(c) { d0.b_2.l(c) } as M7.D_2
-        val placeholder = MainLayouts.remember(c) { ColorDrawable(Color.LTGRAY) }
-        val refreshState = MainLayouts.remember(c) { u0.i_2() }
+        val scope = MainLayouts.remember<Any?>(c) { d0.b_2.l(c) } as M7.D_2
+        val placeholder = MainLayouts.remember<ColorDrawable>(c) { ColorDrawable(Color.LTGRAY) }
+        val refreshState = MainLayouts.remember<u0.i_2>(c) { u0.i_2() }
         val firstLoad: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { LoadingFlagJob(0, viewModel)(it) }
         d0.b_2.f(firstLoad, c, viewModel)
-        val onRefresh = MainLayouts.remember(c) { ActionTask(27, scope, viewModel) }
+        val onRefresh = MainLayouts.remember<ActionTask>(c) { ActionTask(27, scope, viewModel) }
         val videos = viewModel.videos.toList()
         val grid = object : A7.f {
             override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {

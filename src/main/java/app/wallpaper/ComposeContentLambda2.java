@@ -456,7 +456,7 @@ public final class ComposeContentLambda2 implements CardContentFunction {
                         onOfferClick = new PremiumOfferAction(premiumActivity, next);
                         composer4.updateRememberedValue(onOfferClick);
                     }
-                    ButtonComposables.card((SuspendCleanup) onOfferClick, outerModifier3, false, shape, null, null, null, ComposableLambdas.rememberLambda(-25129115, new ScreenContentLambda(5, periodText, priceText), composer4), composer4, 805306416);
+                    ButtonComposables.card((A7.a_2) onOfferClick, outerModifier3, false, shape, null, null, null, ComposableLambdas.rememberLambda(-25129115, new ScreenContentLambda(5, periodText, priceText), composer4), composer4, 805306416);
                     // Closes the Box node opened for this offer; the card is its only child.
                     composer4.endGroup(true);
                 }
@@ -499,7 +499,7 @@ public final class ComposeContentLambda2 implements CardContentFunction {
                         onButtonClick = new PremiumDismissAction(premiumActivity, 0);
                         composer4.updateRememberedValue(onButtonClick);
                     }
-                    ButtonComposables.button((SuspendCleanup) onButtonClick, outerModifier5, false, shape2, null, null, null, null, ComposableLambdas.rememberLambda(-2049353722, new ComposeContentLambda2(8, errorInfo), composer4), composer4, 805306416, 500);
+                    ButtonComposables.button((A7.a_2) onButtonClick, outerModifier5, false, shape2, null, null, null, null, ComposableLambdas.rememberLambda(-2049353722, new ComposeContentLambda2(8, errorInfo), composer4), composer4, 805306416, 500);
                     // The first endGroup closes the button's Box node, the second the replace
                     // group opened for the non-null branch.
                     composer4.endGroup(true);

@@ -354,7 +354,7 @@ class SuspendTask(
                 val applying = arg3 as MutableState<Boolean>
                 // Users without local VIP status only get the premium screen; nothing is applied.
                 if (!PremiumManager.isVipLocal2()) {
-                    androidx.lifecycle.T_2.g(context as androidx.lifecycle.LifecycleOwner).a(premium.PlaylistTask(context, context as android.app.Activity, false, null))
+                    androidx.lifecycle.T_2.g(context as androidx.lifecycle.LifecycleOwner).a(app.tasks.ActivityTask(context, context as android.app.Activity, false, null))
                 } else {
                     val vm = arg1 as VideoWallpaperViewModel
                     applying.value = true

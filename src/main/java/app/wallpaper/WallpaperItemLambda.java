@@ -302,7 +302,7 @@ public final class WallpaperItemLambda implements A7.f {
                                 12582912, 131064);
                         // getClass() only forces a null check on the instance. Its result is
                         // unused.
-                        PremiumManager.instance.getClass();
+                        PremiumManager.INSTANCE.getClass();
                         // The extra marker is drawn only when isVipLocal2() is false.
                         if (!PremiumManager.isVipLocal2()) {
                             composer4.V(-1782724570);

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import app.evlenor.model.UserInfo;
+import app.evlenor.model.WallpaperItem;
 
 import backend.BackendServer;
 
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
+import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
 
 import composestub.Composition;
 import composestub.Node;
@@ -28,9 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The main screen (job 3): the splash waits for the start, the bar switches the five tabs; the start registers the device (job 19). */
+/**
+ * The main screen (job 3): the splash waits for the start, the bar switches the five tabs; the start registers the device
+ * (job 19); a tap on the push notification opens its wallpaper.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private BackendServer server;
@@ -94,6 +101,19 @@ public class MainScreenTest {
         }
         assertNotNull(info);
         assertTrue(info.token.matches("[0-9a-f]{32}"));
+    }
+
+    @Test
+    public void aTapOnTheWallpaperNotificationOpensThatWallpaper() {
+        Intent fromNotification = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("wallpaper_item", new WallpaperItem(7L, "https://example.invalid/7h.jpg"));
+        ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class, fromNotification).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(opened.get()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(WallpaperActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(7L, ((WallpaperItem) started.getParcelableExtra("wallpaper")).id);
+        opened.pause().stop().destroy();
     }
 
     private void tap(String title) {

@@ -16,6 +16,7 @@ import app.core.WallpaperFiles.decodeScaledBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.flow.stateIn
 import java.util.concurrent.Executors
@@ -56,6 +57,14 @@ class PlaylistWallpaperService : WallpaperService() {
       handlerThread = HandlerThread("anim")
       handlerThread.start()
     }
+  }
+
+  // The scope's collectors and the animation thread go with the service.
+  override fun onDestroy() {
+    scope.cancel()
+    scheduledExecutor.shutdown()
+    runCatching { handlerThread.quitSafely() }
+    super.onDestroy()
   }
 
   override fun onCreateEngine(): Engine {

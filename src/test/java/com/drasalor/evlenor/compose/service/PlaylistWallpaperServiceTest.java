@@ -71,22 +71,24 @@ public class PlaylistWallpaperServiceTest {
         engine.onCreate(surface);
         engine.onVisibilityChanged(true);
 
-        await(() -> service.currentBitmap != null, 10_000);
-        long firstShown = System.nanoTime();
-        Bitmap first = service.currentBitmap;
+        // The first image comes at once, sliding in over the frames of its transition.
+        await(() -> surface.frames > 0, 10_000);
+        long firstDrawn = System.nanoTime();
         assertEquals(0, service.getLastSwitchWallpaperIndex());
-        assertTrue(surface.frames > 0);
+        await(() -> service.currentBitmap != null, 10_000);
+        Bitmap first = service.currentBitmap;
 
+        // The next one only after the interval.
+        await(() -> service.getLastSwitchWallpaperIndex() == 1, 10_000);
+        long waited = (System.nanoTime() - firstDrawn) / 1_000_000;
+        assertTrue("switched after " + waited + " ms", waited >= 600);
         await(() -> service.currentBitmap != first, 10_000);
-        long waited = (System.nanoTime() - firstShown) / 1_000_000;
-        assertTrue("switched after " + waited + " ms", waited >= 300);
-        assertEquals(1, service.getLastSwitchWallpaperIndex());
         Bitmap second = service.currentBitmap;
         assertNotSame(first, second);
 
         // After the last image the rotation starts again from the first.
+        await(() -> service.getLastSwitchWallpaperIndex() == 0, 10_000);
         await(() -> service.currentBitmap != second, 10_000);
-        assertEquals(0, service.getLastSwitchWallpaperIndex());
 
         // Hidden, the engine stops switching.
         engine.onVisibilityChanged(false);

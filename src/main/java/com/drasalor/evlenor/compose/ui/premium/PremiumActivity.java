@@ -191,7 +191,7 @@ public final class PremiumActivity extends ComponentActivityBase {
                 dismissAction = new PremiumDismissAction(this, 1);
                 composer.updateRememberedValue(dismissAction);
             }
-            ButtonKt.iconButton((Function0) dismissAction, PaddingKt.i(LayoutUtils.statusBarsPadding(modifier), 16), false, null, null,
+            ButtonKt.iconButton((A7.a_2) dismissAction, PaddingKt.i(LayoutUtils.statusBarsPadding(modifier), 16), false, null, null,
                     ComposableLambdas.remember(-2108105598, new PremiumContent(this, 5), composer), composer, 1572864, 60);
             Modifier fullWidth = SizeKt.c(modifier, 1.0F);
             Alignment bottomCenter = Alignments.bottomCenter;
@@ -341,7 +341,7 @@ public final class PremiumActivity extends ComponentActivityBase {
                 offerAction = new PremiumOfferAction(offer, this);
                 composer.updateRememberedValue(offerAction);
             }
-            ButtonKt.button((Function0) offerAction, buttonModifier, false, buttonShape, null, null, null, null,
+            ButtonKt.button((A7.a_2) offerAction, buttonModifier, false, buttonShape, null, null, null, null,
                     PremiumDefaults.premiumContent, composer, 805306416, 500);
             LayoutUtils.spacer(composer, SizeKt.d(modifier, 8));
             String description;

@@ -14,9 +14,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.android.billingclient.api.BillingClient;
+
 import app.core.MmkvPreferences;
 import app.evlenor.model.PlaylistItem;
 import app.playlist.PlaylistViewModel;
+import app.premium.PremiumManager;
 
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 import com.drasalor.evlenor.compose.service.PlaylistWallpaperService;
@@ -52,11 +55,15 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // WApplication is not in the build yet.
 public class PlaylistActivityTest {
+    private static final String LIFETIME = "evlenor_premium";
+
     private AppDao dao;
     private ActivityController<PlaylistActivity> controller;
 
     @Before
     public void buildDatabase() {
+        BillingClient.setPurchased(LIFETIME, false);
+        MmkvPreferences.writeValue(false, "isVipLocal");
         app.room.s_2 builder = h.a_2.j(RuntimeEnvironment.getApplication(), RoomDataSource.class, "app.db");
         builder.p = false;
         builder.q = true;
@@ -70,6 +77,7 @@ public class PlaylistActivityTest {
             controller.pause().stop().destroy();
         }
         RoomDataSource.instance.connectionManager.close();
+        BillingClient.setPurchased(LIFETIME, false);
     }
 
     @Test
@@ -120,14 +128,36 @@ public class PlaylistActivityTest {
         PlaylistActivity activity = open();
         await(() -> find("content://media/external/images/media/8") != null);
         tap("Add");
-        assertNotNull("the tenth image may be picked", awaitPicker(activity));
+        assertEquals("the tenth image may be picked", Intent.ACTION_GET_CONTENT, awaitPicker(activity).intent.getAction());
+        shadowOf(activity).clearNextStartedActivities();
 
         dao.insertPlaylistItem(new PlaylistItem("content://media/external/images/media/9"));
         await(() -> find("content://media/external/images/media/9") != null);
         tap("Add");
         idle();
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertEquals(PremiumActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull("no picker", shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void premiumLiftsBothGates() throws InterruptedException {
+        BillingClient.setPurchased(LIFETIME, true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> PremiumManager.INSTANCE.refreshVipState(continuation));
+        assertTrue(PremiumManager.isVipLocal2());
+        for (int i = 0; i < 10; i++) {
+            dao.insertPlaylistItem(new PlaylistItem("content://media/external/images/media/" + i));
+        }
+        PlaylistActivity activity = open();
+        await(() -> find("content://media/external/images/media/9") != null);
+
+        tap("1 min");
+        tap("10 s");
+        assertEquals("10000", MmkvPreferences.readString("playlist_inteval"));
+        assertNotNull(screen(), find("10 s"));
+
+        tap("Add");
+        assertEquals(Intent.ACTION_GET_CONTENT, awaitPicker(activity).intent.getAction());
     }
 
     @Test

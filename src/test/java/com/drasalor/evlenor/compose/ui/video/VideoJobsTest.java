@@ -120,14 +120,18 @@ public class VideoJobsTest {
         assertEquals(1, player.repeatMode);
         assertTrue(player.playWhenReady);
         assertEquals(aurora().url, player.mediaItem.localConfiguration.uri.toString());
-        assertEquals(0.5f, player.volume, 0f);
+        assertEquals(vm(activity).getVideoVolume(), player.volume, 0f);
 
         assertTrue(sliders(activity).isEmpty());
         tap(find(activity, n -> n.onClick instanceof StateLambda).get(0));
         List<DragHandler> sliders = sliders(activity);
         assertEquals(1, sliders.size());
-        // Dragging up to the top of the slider's track turns the volume full up.
-        sliders.get(0).onDrag(-10_000f);
+        // Dragging down past the track's bottom mutes it; up past its top turns it full up.
+        sliders.get(0).onDrag(10_000f);
+        idle();
+        assertEquals(0f, vm(activity).getVideoVolume(), 0f);
+        assertEquals(0f, player(activity).volume, 0f);
+        sliders(activity).get(0).onDrag(-20_000f);
         idle();
         assertEquals(1f, vm(activity).getVideoVolume(), 0f);
         assertEquals(1f, player(activity).volume, 0f);

@@ -1,0 +1,69 @@
+package app.wallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.evlenor.model.TagItem;
+
+import backend.BackendServer;
+
+import com.drasalor.evlenor.compose.MainActivity;
+import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperListActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Screens;
+
+/** The home tab: its rows and tags load once and again on pull to refresh (job 4); a tag opens its list (job 5). */
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperHomeTest {
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        System.setProperty("api.base", server.start());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void homeShowsTheRowsAndTagsAndReloadsOnPull() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.waitFor(() -> Screens.text(activity).contains("\"Animals\""));
+        String screen = Screens.text(activity);
+        for (String title : List.of("Recent", "Recommended", "Categories", "Nature", "City", "Abstract")) {
+            assertTrue(screen, screen.contains("\"" + title + "\""));
+        }
+        WallpaperViewModel model = (WallpaperViewModel) ((androidx.lifecycle.e0_2) activity).storeValue().get(WallpaperViewModel.class);
+        assertEquals(12, model.getWallpapers().size());
+        assertEquals(12, model.getTags().size());
+
+        // Emptied, the rows fill again only when the user pulls to refresh.
+        model.getWallpapers().clear();
+        Screens.idle();
+        assertEquals(0, model.getWallpapers().size());
+        Screens.tap(activity, "pull to refresh");
+        Screens.waitFor(() -> model.getWallpapers().size() == 12);
+
+        // A tag opens its list.
+        Screens.tap(activity, "Nature");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WallpaperListActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("Nature", ((TagItem) started.getParcelableExtra("tag")).name);
+    }
+}
