@@ -30,6 +30,10 @@ public class A_2 extends Lifecycle implements D.G_2 {
         moveTo(State.valueOf(next.name()));
     }
 
+    public void P(State next) {
+        moveTo(next);
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) return;

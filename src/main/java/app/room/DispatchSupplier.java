@@ -364,7 +364,7 @@ public final class DispatchSupplier implements Function0 {
             }
             case 16: {
                 WallpaperState self = (WallpaperState) it;
-                ConfigRecord record = (ConfigRecord) ViewModelProps.find(self, WallpaperViewModel.INSTANCE);
+                ConfigRecord record = (ConfigRecord) ViewModelProps.find(self, ViewModelProps.CONFIG);
                 // config and snapshot are always written together, and snapshot is cleared when no
                 // record is found.
                 self.config = record;

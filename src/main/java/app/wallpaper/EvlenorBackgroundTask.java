@@ -110,7 +110,7 @@ public final class EvlenorBackgroundTask extends s7.i_2 implements A7.e_2 {
                     return l7.y_2.a;
                 case 1:
                     l7.a_2.e(obj);
-                    ((WallpaperLifecycleHost) receiver).lifecycleRegistry.P(androidx.lifecycle.Lifecycle.State.DESTROYED);
+                    ((WallpaperLifecycleHost) receiver).getLifecycle().P(androidx.lifecycle.Lifecycle.State.DESTROYED);
                     return l7.y_2.a;
                 case 2:
                     l7.a_2.e(obj);

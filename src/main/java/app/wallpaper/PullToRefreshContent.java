@@ -215,7 +215,7 @@ public final class PullToRefreshContent implements A7.f {
                 p0.o_2.x(keyHash3, composer, keyHash3, setKeyHash);
             }
             d0.b_2.x(setModifier, composer, columnModifier);
-            VideoComposables.optionsSection(null, 0,
+            VideoComposables.wrapContent(null, 0,
                     l0.j_2.d(292402253, new OptionGroupContent(0, wallpaperViewModel, context2), composer), composer, 384);
             // The first call ends the inner padded column and the second ends the outer column
             // opened at the top.

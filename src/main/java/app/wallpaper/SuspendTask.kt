@@ -136,7 +136,7 @@ class SuspendTask(
                 M7.G_2.l(J.E_2(pointerScope, arg1 as Function1<*, *>, arg2 as S.b_2, arg3 as S.l_2, null, 4))
                 // The call above is typed to return Nothing; this throw is reached only if that
                 // contract is broken.
-                throw KotlinNothingValueException()
+                throw RuntimeException()
             }
             5 -> {
                 // Reuses a live classifier or creates one under the lock, then runs the block with it
@@ -213,7 +213,7 @@ class SuspendTask(
                     source.i.j(J.D_2(Ref.ObjectRef<Any?>(), collector, arg3 as Array<String>, tableIds, 3))
                     // The call above is typed to return Nothing; this throw is reached only if
                     // that contract is broken.
-                    throw KotlinNothingValueException()
+                    throw RuntimeException()
                 } finally {
                     tracker.a.withLock {
                         for (id in tableIds) {

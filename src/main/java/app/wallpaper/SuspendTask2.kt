@@ -21,6 +21,9 @@ class SuspendTask2(
 
     constructor(arg0: Any?, completion: Continuation<*>?, kind: Int) : this(arg0, null, completion, kind)
 
+    /** Runs a block in the scope it is launched in (kind 13). */
+    constructor(block: Any?, completion: Continuation<*>?) : this(block, null, completion, 13)
+
     override suspend fun invoke(scope: M7.D_2) {
         when (kind) {
             0 -> {
@@ -53,6 +56,7 @@ class SuspendTask2(
                     RoomDataSource.instance.dao.deletePlaylistItem(item)
                 }
             }
+            13 -> (arg0 as suspend (Any?) -> Any?)(scope)
             else -> {}
         }
     }

@@ -28,7 +28,10 @@ public final class WallpaperItemsLambda implements functions.Action1 {
         for (int index = 0; index < list.size(); index++) {
             items.item(new WallpaperItemLambda(index, (WallpaperItem) list.get(index), context, 0));
         }
-        items.item(new PreviewEffectLambda(0, onLoadMore));
+        // An empty list has no end to reach yet: the first page is still loading.
+        if (!list.isEmpty()) {
+            items.item(new PreviewEffectLambda(0, onLoadMore));
+        }
         return l7.y_2.a;
     }
 }

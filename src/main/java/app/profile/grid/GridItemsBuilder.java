@@ -117,7 +117,7 @@ public final class GridItemsBuilder implements LambdaFunction1 {
                     // The low 32 bits of the packed offset hold the y coordinate
                     floatState.setFloat(Float.intBitsToFloat((int) (((PackedOffset) argument).packed & 0xffffffffL)));
                     // floatState already holds the new position when it is handed over here.
-                    VideoComposables.updateSeekPosition(fraction, callback, mutableValueState, floatState);
+                    VideoComposables.updateProgress(fraction, (A7.c_2) callback, (d0.a0_2) mutableValueState, (d0.e0_2) floatState);
                     return unit;
                 }
         }

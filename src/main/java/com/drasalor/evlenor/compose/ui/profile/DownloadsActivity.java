@@ -79,6 +79,7 @@ import layout.MeasurePolicy;
 import java.util.List;
 
 public final class DownloadsActivity extends BaseActivity {
+    public static final int $stable = 0;
     public static final int INITIAL_TAB = 0;
 
     @Override
