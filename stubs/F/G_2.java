@@ -3,7 +3,7 @@ package F;
 
 import kotlin.jvm.functions.Function0;
 
-public final class G_2 implements Function0<c_2> {
+public final class G_2 implements A7.a_2 {
     private final int initialPage;
     private final Function0<?> pageCount;
 
@@ -13,7 +13,7 @@ public final class G_2 implements Function0<c_2> {
     }
 
     @Override
-    public c_2 invoke() {
+    public Object a() {
         return new c_2(initialPage, 0.0F, pageCount);
     }
 }

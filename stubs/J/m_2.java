@@ -18,7 +18,7 @@ public final class m_2 {
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = enabled;
-        kotlin.jvm.functions.Function2 innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
+        A7.e_2 innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
         ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
         Layouts.end(composer);
     }

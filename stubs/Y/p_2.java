@@ -15,6 +15,6 @@ public final class p_2 {
 
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, q_2 colors, Object elevation, Object border,
             Object contentPadding, Object content, composeruntime.Composer composer, int changed, int defaults) {
-        m3stub.Material.clickable("Button", onClick, enabled, content, m3stub.Scopes.row(), true, composer);
+        m3stub.Material.clickable("Button", onClick, enabled || (defaults & 4) != 0, content, m3stub.Scopes.row(), true, composer);
     }
 }

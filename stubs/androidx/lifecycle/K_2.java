@@ -6,6 +6,7 @@ public final class K_2 extends ProcessLifecycleOwner {
     public final A_2 x = new A_2(this);
     private int started;
     private int resumed;
+    private Object app;
 
     private K_2() {
         x.moveTo(Lifecycle.State.CREATED);
@@ -13,10 +14,24 @@ public final class K_2 extends ProcessLifecycleOwner {
 
     @Override
     public Lifecycle getLifecycle() {
+        sameApplication();
         return x;
     }
 
+    // Robolectric makes a new Application for each test in one class loader: counts left by the last one start over
+    // (also when read: a test may leave its activity started).
+    private void sameApplication() {
+        Object now = android.app.ActivityThread.currentApplication();
+        if (now != app) {
+            app = now;
+            started = 0;
+            resumed = 0;
+            x.moveTo(Lifecycle.State.CREATED);
+        }
+    }
+
     public void activityStarted() {
+        sameApplication();
         if (++started == 1) x.moveTo(Lifecycle.State.STARTED);
     }
 

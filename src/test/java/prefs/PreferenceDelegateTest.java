@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import app.core.ContextUtils;
+
 import com.tencent.mmkv.MMKV;
 
 import delegate.PropertyDelegate;
@@ -15,7 +17,6 @@ import kotlin.reflect.KProperty;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** A setting kept through the property delegate (as VideoWallpaperViewModel.videoVolume is) in the MMKV store. */
@@ -30,8 +31,9 @@ public class PreferenceDelegateTest {
         assertEquals(0.5f, new PropertyDelegate<>(8, 0.5f).getValue(null, VIDEO_VOLUME), 0f);
         new PropertyDelegate<>(8, 0.5f).setValue(null, VIDEO_VOLUME, 0.8f);
 
-        // initialize again: the next default store reads the file anew.
-        MMKV.b(RuntimeEnvironment.getApplication());
+        // initialize again where the app keeps its store (the process's first application, which
+        // ContextUtils holds; under Robolectric that may be an earlier test's): the next default store reads the file anew.
+        MMKV.b(ContextUtils.getAppContext());
         assertEquals("0.8", MMKV.c().getString("videoVolume", null));
         assertEquals(0.8f, new PreferenceDelegate<>(8, 0.5f).getValue(null, VIDEO_VOLUME), 0f);
     }

@@ -101,7 +101,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.wallpaper.WallpaperState;

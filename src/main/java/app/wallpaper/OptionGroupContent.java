@@ -30,7 +30,7 @@ public final class OptionGroupContent implements A7.e_2 {
                 continue;
             }
             composer.V((int) tag.id);
-            A7.e_2 label = (c, flags) -> {
+            A7.f label = (row, c, flags) -> {
                 Y.z2_2.b(tag.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (d0.s_2) c, 0, 0, 262142);
                 return l7.y_2.a;
             };

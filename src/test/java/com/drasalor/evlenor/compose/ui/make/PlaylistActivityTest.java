@@ -64,6 +64,8 @@ public class PlaylistActivityTest {
     public void buildDatabase() {
         BillingClient.setPurchased(LIFETIME, false);
         MmkvPreferences.writeValue(false, "isVipLocal");
+        // The store outlives a test (a static of the sandbox); premiumLiftsBothGates leaves "10000" here.
+        MmkvPreferences.writeValue("", "playlist_inteval");
         app.room.s_2 builder = h.a_2.j(RuntimeEnvironment.getApplication(), RoomDataSource.class, "app.db");
         builder.p = false;
         builder.q = true;
