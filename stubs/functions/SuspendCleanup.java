@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 (invoke; A7.a_2 is its other name).
+// Stands in for kotlin.jvm.functions.Function0 (invoke; A7.a_2 and callbacks.Callback0 are its other names).
 package functions;
 
-public interface SuspendCleanup extends A7.a_2 {
+public interface SuspendCleanup extends callbacks.Callback0 {
     @Override
     Object invoke();
 

@@ -12,7 +12,7 @@ public final class Scopes {
 
     private static final Object COLUMN = new ColumnScopes();
 
-    private static final class ColumnScopes implements layoutscope.CardScope, z.r_2 {
+    private static final class ColumnScopes implements layoutscope.CardScope, z.r_2, arrangement.VerticalScope {
     }
 
     public static Object row() {

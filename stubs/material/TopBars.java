@@ -7,7 +7,7 @@ public final class TopBars {
 
     public static final d0.R0 LOCAL_BAR = new d0.R0(() -> null);
 
-    public static void topBar(Object title, Object modifier, Object actions, Object navigationIcon, float expandedHeight, float collapsedHeight,
+    public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, float collapsedHeight,
             Object windowInsets, BarColorSet colors, PainterHolder scrollBehavior, composeruntime.Composer composer, int changed) {
         m3stub.Material.topBar(title, navigationIcon, actions, m3stub.Scopes.row(), composer);
     }

@@ -53,9 +53,9 @@ public final class ActivityLambda implements LambdaFunction2 {
                 activity.Screen(0, composer);
                 break;
             case 2:
-                TopBars.topBar(ComposableLambdas.composableLambda(-1211534312, new ActivityLambda(activity, 3, (byte) 0), composer), null, null,
-                        ComposableLambdas.composableLambda(-1211534311, new ActivityLambda(activity, 4, (byte) 0), composer), 0f, 0f, null, null,
-                        null, composer, 3078);
+                TopBars.topBar(ComposableLambdas.composableLambda(-1211534312, new ActivityLambda(activity, 3, (byte) 0), composer), null,
+                        ComposableLambdas.composableLambda(-1211534311, new ActivityLambda(activity, 4, (byte) 0), composer), null, 0f, 0f, null, null,
+                        null, composer, 390);
                 break;
             case 3:
                 Texts.text("Downloads", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

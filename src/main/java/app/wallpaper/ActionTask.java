@@ -65,12 +65,17 @@ import java.util.Map;
  * One task class serves many actions: kind selects the branch and the cast of input and payload.
  * Any kind outside 0 to 27 runs the default branch, which opens a video item.
  */
-public final class ActionTask implements A7.a_2 {
+public final class ActionTask implements functions.SuspendCleanup {
 
     public final Object input;
 
     public final Object payload;
     public final int kind;
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 
     @Override
     public final Object a() {

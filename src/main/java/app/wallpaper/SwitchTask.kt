@@ -27,7 +27,7 @@ import d0.u0_2
 import d0.x0_2
 
 // Runs one of several small callbacks, selected by caseId, on the given target.
-class SwitchTask(@JvmField val caseId: Int, @JvmField val target: Any?) : () -> Any? {
+class SwitchTask(@JvmField val caseId: Int, @JvmField val target: Any?) : functions.Function0 {
     /**
      * The cast depends on caseId, so a target of the wrong type for its caseId throws
      * ClassCastException. Cases 3, 5 and 6 only cast (or not) and return the target itself.
