@@ -380,7 +380,7 @@ public class PhoneSession {
     private void settle() throws Exception {
         String last = null;
         int same = 0;
-        for (int round = 0; round < 60 && same < 4; round++) {
+        for (int round = 0; round < 80 && same < 10; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
             popFinished();
