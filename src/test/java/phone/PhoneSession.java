@@ -23,7 +23,6 @@ import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
-import com.android.internal.view.BaseSurfaceHolder;
 
 import composestub.Composition;
 import composestub.Node;
@@ -510,35 +509,13 @@ public class PhoneSession {
     }
 
     // The screen surface a live wallpaper's engine draws on.
-    static final class FrameHolder extends BaseSurfaceHolder {
+    static final class FrameHolder extends testsupport.TestSurface {
         private final Bitmap screen = Bitmap.createBitmap(SCREEN_WIDTH, SCREEN_HEIGHT, Bitmap.Config.ARGB_8888);
         private Bitmap last;
         volatile int frames;
 
         FrameHolder() {
-            setSurfaceFrameSize(SCREEN_WIDTH, SCREEN_HEIGHT);
-        }
-
-        @Override
-        public void onUpdateSurface() {
-        }
-
-        @Override
-        public void onRelayoutContainer() {
-        }
-
-        @Override
-        public boolean onAllowLockCanvas() {
-            return true;
-        }
-
-        @Override
-        public boolean isCreating() {
-            return false;
-        }
-
-        @Override
-        public void setKeepScreenOn(boolean screenOn) {
+            super(SCREEN_WIDTH, SCREEN_HEIGHT);
         }
 
         @Override

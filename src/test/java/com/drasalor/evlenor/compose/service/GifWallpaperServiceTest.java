@@ -13,7 +13,6 @@ import android.service.wallpaper.WallpaperService;
 
 import app.core.MmkvPreferences;
 
-import com.android.internal.view.BaseSurfaceHolder;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -86,12 +85,12 @@ public class GifWallpaperServiceTest {
         }
     }
 
-    static final class Surface extends BaseSurfaceHolder {
+    static final class Surface extends testsupport.TestSurface {
         private final Bitmap screen = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         private final List<Integer> colours = new ArrayList<>();
 
         Surface() {
-            setSurfaceFrameSize(100, 100);
+            super(100, 100);
         }
 
         // True once the given colours have been posted in this order (each change of colour counts once).
@@ -129,28 +128,6 @@ public class GifWallpaperServiceTest {
             if (colours.isEmpty() || colours.get(colours.size() - 1) != colour) {
                 colours.add(colour);
             }
-        }
-
-        @Override
-        public void onUpdateSurface() {
-        }
-
-        @Override
-        public void onRelayoutContainer() {
-        }
-
-        @Override
-        public boolean onAllowLockCanvas() {
-            return true;
-        }
-
-        @Override
-        public boolean isCreating() {
-            return false;
-        }
-
-        @Override
-        public void setKeepScreenOn(boolean screenOn) {
         }
     }
 }

@@ -15,7 +15,6 @@ import app.effect.EffectRegistry;
 import app.wallpaper.ActionTask;
 import app.wallpaper2.LiveWallpaperEngine;
 
-import com.android.internal.view.BaseSurfaceHolder;
 
 import java.util.function.BooleanSupplier;
 
@@ -72,31 +71,9 @@ public class LiveWallpaperServiceTest {
         }
     }
 
-    static final class Surface extends BaseSurfaceHolder {
+    static final class Surface extends testsupport.TestSurface {
         Surface() {
-            setSurfaceFrameSize(100, 100);
-        }
-
-        @Override
-        public void onUpdateSurface() {
-        }
-
-        @Override
-        public void onRelayoutContainer() {
-        }
-
-        @Override
-        public boolean onAllowLockCanvas() {
-            return true;
-        }
-
-        @Override
-        public boolean isCreating() {
-            return false;
-        }
-
-        @Override
-        public void setKeepScreenOn(boolean screenOn) {
+            super(100, 100);
         }
     }
 }

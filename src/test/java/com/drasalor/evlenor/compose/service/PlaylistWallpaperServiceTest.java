@@ -17,7 +17,6 @@ import android.service.wallpaper.WallpaperService;
 import app.core.MmkvPreferences;
 import app.evlenor.model.PlaylistItem;
 
-import com.android.internal.view.BaseSurfaceHolder;
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 
 import java.io.File;
@@ -134,34 +133,12 @@ public class PlaylistWallpaperServiceTest {
     }
 
     // The engine's surface: a bitmap canvas that counts the frames posted.
-    static final class Surface extends BaseSurfaceHolder {
+    static final class Surface extends testsupport.TestSurface {
         private final Bitmap screen = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
         volatile int frames;
 
         Surface() {
-            setSurfaceFrameSize(90, 160);
-        }
-
-        @Override
-        public void onUpdateSurface() {
-        }
-
-        @Override
-        public void onRelayoutContainer() {
-        }
-
-        @Override
-        public boolean onAllowLockCanvas() {
-            return true;
-        }
-
-        @Override
-        public boolean isCreating() {
-            return false;
-        }
-
-        @Override
-        public void setKeepScreenOn(boolean screenOn) {
+            super(90, 160);
         }
 
         @Override

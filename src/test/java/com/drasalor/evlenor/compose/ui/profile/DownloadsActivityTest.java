@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.evlenor.model.Download;
 import app.evlenor.model.MediaType;
@@ -17,11 +16,8 @@ import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 import com.drasalor.evlenor.compose.ui.video.VideoActivity;
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
 
-import composestub.Composition;
 import composestub.Node;
-import composestub.TreePrinter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -31,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import testsupport.Screens;
 
 /** The downloads screen (job 17): two tabs over the grids of the downloaded images and videos, each opening its item. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +92,7 @@ public class DownloadsActivityTest {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.idle();
     }
 
     private boolean has(String kind, String text) {
@@ -106,17 +104,10 @@ public class DownloadsActivityTest {
     }
 
     private List<Node> nodes(String kind) {
-        List<Node> out = new ArrayList<>();
-        collect(Composition.of(controller.get()).root, kind, out);
-        return out;
-    }
-
-    private static void collect(Node node, String kind, List<Node> out) {
-        if (kind.equals(node.kind)) out.add(node);
-        for (Node child : node.children) collect(child, kind, out);
+        return Screens.nodes(controller.get(), kind);
     }
 
     private String screen() {
-        return TreePrinter.print(Composition.of(controller.get()).root);
+        return Screens.text(controller.get());
     }
 }
