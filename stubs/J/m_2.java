@@ -18,6 +18,7 @@ public final class m_2 {
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = enabled;
+        node.onImeAction = keyboardActions == null ? null : keyboardActions.onAction;
         A7.e_2 innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
         ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
         Layouts.end(composer);

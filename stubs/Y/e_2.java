@@ -15,6 +15,7 @@ public final class e_2 {
 
     public static void b(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
             Object contentPadding, composeruntime.Composer composer, int changed, int defaults) {
-        m3stub.Material.menuItem(text, onClick, leadingIcon, enabled, composer);
+        // Bit 4 of defaults: enabled not given, so it is true.
+        m3stub.Material.menuItem(text, onClick, leadingIcon, enabled || (defaults & 16) != 0, composer);
     }
 }

@@ -13,6 +13,8 @@ public class Node {
     public Object onClick;
     // A kotlin.jvm.functions.Function1 given the new value (text field, switch, slider).
     public Object onValueChange;
+    // A kotlin.jvm.functions.Function1 run by the keyboard's action key (a text field's KeyboardActions).
+    public Object onImeAction;
     public Object value;
     public Boolean selected;
     public Boolean checked;

@@ -127,10 +127,15 @@ public class s_2 extends runtime.Composer {
 
     // change checks: compare with the value kept in the next slot, then keep the new one
 
+    // A value kept only for comparison: leaving its slot does not end it (a remembered scope compared here lives on).
+    private record Compared(Object value) {
+    }
+
     private boolean differsFrom(Object value, boolean identity) {
-        Object old = K();
-        if (old != n_2.a && (identity ? old == value : Objects.equals(old, value))) return false;
-        g0(value);
+        Object slot = K();
+        Object old = slot instanceof Compared ? ((Compared) slot).value : slot;
+        if (slot != n_2.a && (identity ? old == value : Objects.equals(old, value))) return false;
+        g0(new Compared(value));
         return true;
     }
 

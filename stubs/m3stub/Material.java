@@ -16,10 +16,11 @@ public final class Material {
         Widgets.close(composer);
     }
 
-    public static void icon(Object icon, String description, composeruntime.Composer composer) {
+    public static Node icon(Object icon, String description, composeruntime.Composer composer) {
         Node node = Widgets.open(composer, "Icon");
         node.description = description != null && !description.isEmpty() ? description : Widgets.iconName(icon);
         Widgets.close(composer);
+        return node;
     }
 
     // Button, IconButton, Card with onClick, Surface: a node with its click, its content under it, labelled by that content.

@@ -9,12 +9,13 @@ public final class ButtonComposables {
 
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, composeruntime.Composer composer, int changed, int defaults) {
-        m3stub.Material.clickable("Button", onClick, enabled, content, m3stub.Scopes.row(), true, composer);
+        m3stub.Material.clickable("Button", onClick, enabled || (defaults & 4) != 0, content, m3stub.Scopes.row(), true, composer);
     }
 
     public static void card(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, composeruntime.Composer composer, int changed) {
-        // Its one caller (the premium offer card) lays its content out as a row: texts beside an icon.
-        m3stub.Material.clickable("Card", onClick, enabled, content, m3stub.Scopes.row(), true, composer);
+        // Its one caller (the premium offer card) lays its content out as a row: texts beside an icon. Its shrunk call
+        // passes false and no defaults mask, where the offer it buys is tappable: enabled keeps Card's default, true.
+        m3stub.Material.clickable("Card", onClick, true, content, m3stub.Scopes.row(), true, composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged static holder: defaultModifier = Compose's Modifier.fillMaxWidth(); entries = the slot
+// Stands in for an R8-merged static holder: defaultModifier = the heart image (Icons.Filled.Favorite) that its two callers
+// hand to Icon, typed by the decompiler as a Modifier; entries = the slot
 // table's source-information trace of a group (SlotWriter.traceForGroup).
 package util;
 
@@ -10,8 +11,13 @@ public final class Utils {
     private Utils() {
     }
 
-    public static composestub.AnyModifier defaultModifier() {
-        return androidx.compose.foundation.layout.c_2.c(p0.p_2.s, 1.0F);
+    public static graphics.Modifier defaultModifier() {
+        return new graphics.Modifier() {
+            @Override
+            public String toString() {
+                return "Filled.Favorite";
+            }
+        };
     }
 
     // The stand-in keeps no source information.

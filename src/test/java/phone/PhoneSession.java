@@ -59,6 +59,8 @@ import java.util.Set;
  */
 // Native graphics, so what a live wallpaper draws lands in its surface's pixels.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The push receiver's package reads the phone's clock (SystemClock), which the later command moves on.
+@org.robolectric.annotation.Config(instrumentedPackages = "com.drasalor.evlenor.compose.work")
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSession {
     private static final int SCREEN_WIDTH = 1080;
@@ -77,6 +79,7 @@ public class PhoneSession {
     private FrameHolder surface;
     private int framesSeen;
     private int toastsSeen;
+    private int galleryRowsSeen;
     private boolean inBackground;
 
     @Test
@@ -124,7 +127,7 @@ public class PhoneSession {
             }
             try {
                 if (!command(command, arg)) {
-                    say("commands: tap <text>, type <text>, back, swipe, home, open, unlock, apply [service], screen, quit");
+                    say("commands: tap <text> [n], type <text>, submit, pick <image file>, back, swipe, home, open, unlock, later <days>, apply [service], screen, quit");
                     continue;
                 }
             } catch (Throwable t) {
@@ -141,6 +144,9 @@ public class PhoneSession {
         switch (command) {
             case "tap" -> tap(arg);
             case "type" -> type(arg);
+            case "submit" -> submit();
+            case "pick" -> pick(arg);
+            case "later" -> later(arg);
             case "back" -> back();
             case "swipe" -> swipe();
             case "home" -> home();
@@ -190,8 +196,19 @@ public class PhoneSession {
         say("opened " + type.getSimpleName());
     }
 
+    // "tap Image 3" taps the third node of that kind or text (for pictures without text).
+    @SuppressWarnings("unchecked")
     private void tap(String text) {
+        if (tapDialog(text)) {
+            return;
+        }
         Node node = find(root(), text);
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+) (\\d+)").matcher(text);
+        if (numbered.matches()) {
+            List<Node> matches = matching(numbered.group(1));
+            int index = Integer.parseInt(numbered.group(2)) - 1;
+            node = index < matches.size() ? matches.get(index) : null;
+        }
         if (node == null) {
             say("nothing to tap: \"" + text + "\"");
             return;
@@ -201,12 +218,54 @@ public class PhoneSession {
                 ((Function0<?>) n.onClick).invoke();
                 return;
             }
-            if (n.checked != null && n.onValueChange != null) {
-                ((Function1<Object, ?>) n.onValueChange).invoke(!n.checked);
-                return;
+            // A row's label also flips the switch beside it.
+            List<Node> row = new ArrayList<>();
+            collect(n, row);
+            for (Node r : row) {
+                if (r.checked != null && r.onValueChange != null) {
+                    ((Function1<Object, ?>) r.onValueChange).invoke(!r.checked);
+                    return;
+                }
             }
         }
         say("\"" + text + "\" is not tappable");
+    }
+
+    // The open dialog, if any, takes the tap: one of its list items or buttons.
+    private boolean tapDialog(String text) {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        CharSequence[] items = shadowOf(dialog).getItems();
+        for (int i = 0; items != null && i < items.length; i++) {
+            if (items[i].toString().equalsIgnoreCase(text)) {
+                shadowOf(dialog).clickOnItem(i);
+                return true;
+            }
+        }
+        for (int which : new int[]{android.content.DialogInterface.BUTTON_POSITIVE, android.content.DialogInterface.BUTTON_NEGATIVE}) {
+            android.widget.Button button = dialog.getButton(which);
+            if (button != null && button.getText().toString().equalsIgnoreCase(text)) {
+                button.performClick();
+                return true;
+            }
+        }
+        say("the dialog has no \"" + text + "\"");
+        return true;
+    }
+
+    private List<Node> matching(String kindOrText) {
+        List<Node> all = new ArrayList<>();
+        if (root() != null) {
+            collect(root(), all);
+        }
+        all.removeIf(n -> !kindOrText.equalsIgnoreCase(n.kind) && !kindOrText.equalsIgnoreCase(n.text)
+                && !kindOrText.equalsIgnoreCase(n.description));
+        // A button and the icon or text inside it that gives its name count once.
+        List<Node> outer = new ArrayList<>(all);
+        outer.removeIf(n -> all.contains(n.parent));
+        return outer;
     }
 
     private Node find(Node root, String text) {
@@ -245,11 +304,50 @@ public class PhoneSession {
         }
         for (Node n : all) {
             if (n.onValueChange != null && (n.kind.contains("Field") || n.value instanceof CharSequence)) {
-                ((Function1<Object, ?>) n.onValueChange).invoke(text);
+                // A field that holds a TextFieldValue gets one, with the cursor after the text.
+                Object value = n.value instanceof e1.v_2 ? new e1.v_2(new Z0.g_2(text), ((long) text.length() << 32) | text.length()) : text;
+                ((Function1<Object, ?>) n.onValueChange).invoke(value);
                 return;
             }
         }
         say("no text field on the screen");
+    }
+
+    // The keyboard's action key (search, done) on the first text field that has one.
+    @SuppressWarnings("unchecked")
+    private void submit() {
+        List<Node> all = new ArrayList<>();
+        if (root() != null) {
+            collect(root(), all);
+        }
+        for (Node n : all) {
+            if (n.onImeAction != null) {
+                ((Function1<Object, ?>) n.onImeAction).invoke(null);
+                return;
+            }
+        }
+        say("no text field with an action key on the screen");
+    }
+
+    // Answers the open image picker (GET_CONTENT) with the given file.
+    private void pick(String path) {
+        Activity activity = top();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity == null ? null
+                : shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File file = new java.io.File(path);
+        if (picker == null) {
+            say("no picker is open");
+        } else if (!file.isFile()) {
+            say("no such file: " + path);
+        } else {
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile())));
+        }
+    }
+
+    // Time passes on the phone's clock (the app's time-dependent packages read it, see @Config).
+    private void later(String days) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(Long.parseLong(days)));
+        say(days + " day(s) later");
     }
 
     // A pager node holds its current page in value and takes the next page through onValueChange.
@@ -269,6 +367,11 @@ public class PhoneSession {
     }
 
     private void back() {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.cancel();
+            return;
+        }
         if (chooser != null) {
             closeChooser();
             say("chooser closed");
@@ -448,6 +551,11 @@ public class PhoneSession {
             framesSeen = surface.frames;
             say("live wallpaper drew " + framesSeen + " frame(s), the last one's average colour " + surface.averageColour());
         }
+        List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> inserts = shadowOf(app.getContentResolver()).getInsertStatements();
+        for (; galleryRowsSeen < inserts.size(); galleryRowsSeen++) {
+            org.robolectric.shadows.ShadowContentResolver.InsertStatement insert = inserts.get(galleryRowsSeen);
+            say("saved to " + insert.getUri() + ": " + insert.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME));
+        }
         if (ShadowToast.shownToastCount() != toastsSeen) {
             toastsSeen = ShadowToast.shownToastCount();
             say("toast: " + ShadowToast.getTextOfLatestToast());
@@ -506,6 +614,14 @@ public class PhoneSession {
         say("== " + activity.getClass().getSimpleName() + " ==");
         String text = screenText();
         say(text.isEmpty() ? "(no Compose content)" : text);
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            say("== dialog: " + shadowOf(dialog).getTitle() + " ==");
+            CharSequence[] items = shadowOf(dialog).getItems();
+            for (int i = 0; items != null && i < items.length; i++) {
+                say("  " + items[i]);
+            }
+        }
     }
 
     // The screen surface a live wallpaper's engine draws on.
