@@ -1,4 +1,5 @@
-// Stands in for the GL wallpaper's GLThread: it follows the engine's flags under lock (acknowledging surface loss, counting requested frames) and draws nothing.
+// Stands in for the GL wallpaper's GLThread: it follows the engine's flags under lock (acknowledging surface loss, counting requested frames) and
+// runs the renderer's frame callback for each requested frame, without a GL context (nothing is drawn).
 package app.gl;
 
 import android.view.SurfaceHolder;
@@ -15,11 +16,13 @@ public final class RenderThread extends Thread {
     public int height;
     public int frame;
     public SurfaceHolder surface;
+    private final GlHost host;
 
     public RenderThread(GlHost host, EGLConfigChooser configChooser, EGLContextFactory contextFactory,
             EGLWindowSurfaceFactory surfaceFactory) {
         super("GLThread");
         setDaemon(true);
+        this.host = host;
     }
 
     @Override
@@ -31,6 +34,7 @@ public final class RenderThread extends Thread {
                     renderRequested = false;
                     sizeChanged = false;
                     frame++;
+                    host.onDrawFrame(null);
                 }
                 lock.notifyAll();
                 try {

@@ -80,6 +80,7 @@ public class PhoneSession {
     private int framesSeen;
     private int toastsSeen;
     private int galleryRowsSeen;
+    private String effectSeen;
     private boolean inBackground;
 
     @Test
@@ -127,7 +128,7 @@ public class PhoneSession {
             }
             try {
                 if (!command(command, arg)) {
-                    say("commands: tap <text> [n], type <text>, submit, pick <image file>, back, swipe, home, open, unlock, later <days>, apply [service], screen, quit");
+                    say("commands: tap <text> [n], type <text>, submit, pick <image file>, back, swipe, home, open, unlock, later <days>, apply [service], doubletap, slide <value>, screen, quit");
                     continue;
                 }
             } catch (Throwable t) {
@@ -153,6 +154,8 @@ public class PhoneSession {
             case "open" -> reopen();
             case "unlock" -> app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
             case "apply" -> apply(arg);
+            case "doubletap" -> doubleTap();
+            case "slide" -> slide(arg);
             case "screen" -> {
             }
             default -> {
@@ -198,8 +201,24 @@ public class PhoneSession {
 
     // "tap Image 3" taps the third node of that kind or text (for pictures without text).
     @SuppressWarnings("unchecked")
-    private void tap(String text) {
+    private void tap(String text) throws Exception {
         if (tapDialog(text)) {
+            return;
+        }
+        if (text.equalsIgnoreCase("notification")) {
+            // The last notification posted, tapped in the shade: its content intent is sent.
+            NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            List<Notification> posted = shadowOf(nm).getAllNotifications();
+            if (posted.isEmpty()) {
+                say("no notification");
+            } else if (posted.get(posted.size() - 1).contentIntent != null) {
+                posted.get(posted.size() - 1).contentIntent.send();
+            } else {
+                // A custom view, expanded: the tap lands on its root view, which runs what the view set for a click there.
+                Notification n = posted.get(posted.size() - 1);
+                android.widget.RemoteViews views = n.bigContentView != null ? n.bigContentView : n.contentView;
+                views.apply(app, new android.widget.FrameLayout(app)).performClick();
+            }
             return;
         }
         Node node = find(root(), text);
@@ -311,6 +330,16 @@ public class PhoneSession {
             }
         }
         say("no text field on the screen");
+    }
+
+    // Drags the first slider on the screen to the value.
+    @SuppressWarnings("unchecked")
+    private void slide(String value) {
+        for (Node n : matching("Slider")) {
+            ((Function1<Object, ?>) n.onValueChange).invoke(Float.parseFloat(value));
+            return;
+        }
+        say("no slider on the screen");
     }
 
     // The keyboard's action key (search, done) on the first text field that has one.
@@ -455,6 +484,22 @@ public class PhoneSession {
         closeChooser();
     }
 
+    // Two quick taps on the home screen, where the running live wallpaper's engine gets them.
+    private void doubleTap() {
+        if (runningEngine == null || !inBackground && chooser == null && !stack.isEmpty()) {
+            say("no live wallpaper on the home screen (type home first)");
+            return;
+        }
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < 4; i++) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(i < 2 ? t : t + 100, t + 50 * i, actions[i % 2],
+                    SCREEN_WIDTH / 2f, SCREEN_HEIGHT / 2f, 0);
+            runningEngine.onTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     // The chooser was on top of the app (paused behind it); the app comes back.
     private void closeChooser() {
         if (chooser != null) {
@@ -546,6 +591,12 @@ public class PhoneSession {
                         + (runningEngine != null ? " (engine visible on a " + SCREEN_WIDTH + "x" + SCREEN_HEIGHT + " surface)" : ""));
             }
             liveWallpaper = live;
+        }
+        // GL draws nothing here: for the GL effect wallpaper, the effect its renderer stand-in was handed.
+        if (runningEngine instanceof app.wallpaper2.LiveWallpaperEngine live && live.gpuImageHolder.value instanceof app.gl.GpuImage gpu
+                && ((app.gl.GlRenderer) gpu.host).filter.name != effectSeen) {
+            effectSeen = ((app.gl.GlRenderer) gpu.host).filter.name;
+            say("live wallpaper effect: " + effectSeen);
         }
         if (surface != null && surface.frames != framesSeen) {
             framesSeen = surface.frames;
