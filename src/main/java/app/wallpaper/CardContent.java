@@ -130,6 +130,19 @@ public final class CardContent implements callbacks.CardContentFunction {
             // Both extra actions share the favorite button's circular background modifier.
             wallpaperActivity.WallpaperContent(buttonModifier, wallpaperViewModel, wallpaperItem, (d0.s_2) composer, 0);
             wallpaperActivity.ActionButton(buttonModifier, wallpaperViewModel, wallpaperItem, (d0.s_2) composer, 0);
+            // Edit: the image is loaded, saved and opened on the filter screen (SwitchLambda2 kind 1, then kind 0).
+            boolean editInvalid = composer.changed(wallpaperItem) | composer.changedInstance(wallpaperActivity);
+            Object editClick = composer.rememberedValue();
+            if (editInvalid || editClick == runtime.Slots.EMPTY) {
+                SwitchLambda2 openFilter = new SwitchLambda2(0, wallpaperActivity, d0.b_2.t(Boolean.TRUE));
+                editClick = (A7.a_2) () -> {
+                    WallpaperViewModel.loadImage(wallpaperActivity, wallpaperItem.url, (kotlin.jvm.functions.Function1) new SwitchLambda2(1, openFilter, wallpaperActivity),
+                            error -> kotlin.Unit.INSTANCE);
+                    return l7.y_2.a;
+                };
+                composer.updateRememberedValue(editClick);
+            }
+            material.Surfaces.iconButton((A7.a_2) editClick, buttonModifier, false, null, null, wallpaper.WallpaperSingletons.editButtonContent, composer, 1572864, 60);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

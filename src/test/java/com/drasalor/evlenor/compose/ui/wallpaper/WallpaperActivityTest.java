@@ -20,6 +20,7 @@ import app.evlenor.model.WallpaperItem;
 import backend.BackendServer;
 
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
+import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
 
 import composestub.Node;
 
@@ -44,8 +45,8 @@ import testsupport.Screens;
 import testsupport.WallpaperManagerShadow;
 
 /**
- * The detail pager with the similar wallpapers (job 7), favourite (8), download (9) and set (10), against the backend
- * stand-in.
+ * The detail pager with the similar wallpapers (job 7), favourite (8), download (9), set (10) and edit (11), against
+ * the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperActivityTest {
@@ -112,10 +113,20 @@ public class WallpaperActivityTest {
         assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void editOpensTheFilterScreenWithTheSavedImage() throws Exception {
+        Screens.tap(activity, "Edit");
+        Screens.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageFilterActivity.class.getName(), started.getComponent().getClassName());
+        android.net.Uri saved = started.getParcelableExtra("uri");
+        assertNotNull(android.graphics.BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(saved)));
+    }
+
     private Node heart() {
         for (Node node : Screens.nodes(activity, "IconButton")) {
             String label = node.text != null ? node.text : node.description;
-            if (!"Back".equals(label) && !"Download".equals(label) && !"Set wallpaper".equals(label)) {
+            if (!"Back".equals(label) && !"Download".equals(label) && !"Set wallpaper".equals(label) && !"Edit".equals(label)) {
                 return node;
             }
         }
