@@ -24,4 +24,9 @@ public final class H_2 extends FrameLayout {
 
     public void setUseController(boolean useController) {
     }
+
+    @Override
+    public String toString() {
+        return String.valueOf(player);
+    }
 }

@@ -77,4 +77,11 @@ public final class C_2 implements p_2, VideoSession {
     public void setVisible(boolean visible) {
         playWhenReady = visible;
     }
+
+    // What a player view shows of it: the item, looping or not, playing or not, the volume.
+    @Override
+    public String toString() {
+        return "player " + (mediaItem == null ? "-" : mediaItem.localConfiguration.uri) + (repeatMode != 0 ? " looping" : "")
+                + (playWhenReady && !released ? " playing" : " stopped") + String.format(" volume %.2f", volume);
+    }
 }

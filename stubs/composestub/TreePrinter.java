@@ -18,11 +18,23 @@ public final class TreePrinter {
         return String.join("\n", lines(root));
     }
 
+    private static boolean describes(android.view.View view) {
+        try {
+            return view.getClass().getMethod("toString").getDeclaringClass() != android.view.View.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
     private static void walk(Node node, int depth, List<String> out) {
         StringBuilder line = new StringBuilder();
         if (node.text != null) line.append(" \"").append(node.text).append('"');
         if (node.description != null) line.append(" [").append(node.description).append(']');
         if (node.value != null) line.append(" value=").append(node.value);
+        // A view that tells what it shows (a player view) says it.
+        if (node instanceof ViewNode && ((ViewNode) node).view != null && describes(((ViewNode) node).view)) {
+            line.append(" (").append(((ViewNode) node).view).append(')');
+        }
         if (node.checked != null) line.append(node.checked ? " (checked)" : " (unchecked)");
         if (node.selected != null && node.selected) line.append(" (selected)");
         if (node.onClick != null) line.append(" <tap>");

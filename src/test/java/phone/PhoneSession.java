@@ -128,7 +128,7 @@ public class PhoneSession {
             }
             try {
                 if (!command(command, arg)) {
-                    say("commands: tap <text> [n], type <text>, submit, pick <image file>, back, swipe, home, open, unlock, later <days>, apply [service], doubletap, slide <value>, screen, quit");
+                    say("commands: tap <text> [n], type <text>, submit, pick <image file>, back, swipe, home, open, unlock, later <days>, apply [service], doubletap, slide <value>, drag <dy>, screen, quit");
                     continue;
                 }
             } catch (Throwable t) {
@@ -156,6 +156,7 @@ public class PhoneSession {
             case "apply" -> apply(arg);
             case "doubletap" -> doubleTap();
             case "slide" -> slide(arg);
+            case "drag" -> drag(arg);
             case "screen" -> {
             }
             default -> {
@@ -340,6 +341,24 @@ public class PhoneSession {
             return;
         }
         say("no slider on the screen");
+    }
+
+    // A vertical drag by dy pixels on the first element that follows drags (its pointer-input handler's onDrag).
+    private void drag(String dy) throws Exception {
+        List<Node> all = new ArrayList<>();
+        if (root() != null) {
+            collect(root(), all);
+        }
+        for (Node n : all) {
+            for (Object element : composestub.Modifiers.elements(n.modifier)) {
+                if (element instanceof composestub.DataModifier data && data.name.equals("pointerInput")) {
+                    Object handler = data.values[data.values.length - 1];
+                    handler.getClass().getMethod("onDrag", float.class).invoke(handler, Float.parseFloat(dy));
+                    return;
+                }
+            }
+        }
+        say("nothing to drag on the screen");
     }
 
     // The keyboard's action key (search, done) on the first text field that has one.
