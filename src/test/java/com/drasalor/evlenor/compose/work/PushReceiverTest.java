@@ -11,12 +11,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import app.core.WallpaperNotifier;
 
 import backend.BackendServer;
 
 import com.drasalor.evlenor.R;
+import com.drasalor.evlenor.compose.MainActivity;
 
 import java.util.List;
 
@@ -27,7 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The push on unlock (job 20): posted in the background with push on once the wait has passed; nothing otherwise. */
+/**
+ * The push on unlock (job 20): posted in the background with push on once the wait has passed, its tap opening the app on
+ * the wallpaper; nothing otherwise.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushReceiverTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -65,6 +70,11 @@ public class PushReceiverTest {
         assertNotNull(shadowOf(notifications()).getNotification(109999));
         assertTrue(PushReceiver.Companion.getLastCheckTime() > lastCheck);
         assertEquals(0L, PushReceiver.Companion.getNextPromptTime());
+        // A tap on the expanded view opens the main screen with the wallpaper.
+        notification.bigContentView.apply(app, new FrameLayout(app)).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertNotNull(opened.getParcelableExtra("wallpaper_item"));
 
         // The wait starts again: a second unlock posts nothing new.
         notifications().cancelAll();
