@@ -2,7 +2,6 @@ package prefs;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import app.core.ContextUtils;
 
@@ -17,11 +16,9 @@ import kotlin.reflect.KProperty;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A setting kept through the property delegate (as VideoWallpaperViewModel.videoVolume is) in the MMKV store. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // WApplication is not in the build yet.
 public class PreferenceDelegateTest {
     private static final KProperty<?> VIDEO_VOLUME = Reflection.mutableProperty0(
             new MutablePropertyReference0Impl(PreferenceDelegateTest.class, "videoVolume", "getVideoVolume()F", 0));

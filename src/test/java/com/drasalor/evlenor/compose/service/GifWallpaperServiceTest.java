@@ -3,7 +3,6 @@ package com.drasalor.evlenor.compose.service;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -37,7 +36,6 @@ import org.robolectric.util.ReflectionHelpers;
 /** The GIF wallpaper (job 26): the animated image stored under "gifUrl" is drawn frame after frame on the surface. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // WApplication is not in the build yet.
 public class GifWallpaperServiceTest {
     private static final int RED = 0xFFFF0000;
     private static final int GREEN = 0xFF00FF00;

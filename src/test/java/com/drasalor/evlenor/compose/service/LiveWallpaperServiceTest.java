@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
@@ -23,11 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
 /** The GL effect wallpaper (job 25): it runs the effect stored under "liveKey", and a double tap stores the next one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // WApplication is not in the build yet.
 public class LiveWallpaperServiceTest {
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -37,7 +36,6 @@ import org.robolectric.annotation.Config;
 
 /** The playlist live wallpaper (job 23): its engine shows the playlist's images in turn at the stored interval. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // WApplication is not in the build yet.
 public class PlaylistWallpaperServiceTest {
     private ServiceController<PlaylistWallpaperService> controller;
 

@@ -3,7 +3,6 @@ package com.drasalor.evlenor.compose.data.reposity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import app.evlenor.model.Download;
 import app.evlenor.model.Favorite;
@@ -30,13 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import storage.DaoQuery;
 
 /** The app's Room database, built as WApplication.onCreate builds it, through its DAO and observed queries. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // WApplication is not in the build yet.
 public class RoomDataSourceTest {
     private AppDao dao;
 

@@ -41,7 +41,6 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // WApplication is not in the build yet.
 public class ImageFilterActivityTest {
 
     @Test

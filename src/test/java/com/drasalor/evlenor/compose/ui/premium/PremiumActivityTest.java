@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 
 import app.core.MmkvPreferences;
 import app.premium.PremiumManager;
@@ -30,13 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import testsupport.Screens;
 
 /** The premium screen (job 22): its offers from billing, a purchase, its acknowledgement, the gate and the restore. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // WApplication is not in the build yet.
 public class PremiumActivityTest {
     private static final String SUBSCRIPTION = "evlenor_premium_subscription";
     private static final String LIFETIME = "evlenor_premium";
