@@ -134,6 +134,7 @@ public final class CardContent implements callbacks.CardContentFunction {
             boolean editInvalid = composer.changed(wallpaperItem) | composer.changedInstance(wallpaperActivity);
             Object editClick = composer.rememberedValue();
             if (editInvalid || editClick == runtime.Slots.EMPTY) {
+                // Kind 0 clears the flag it is handed (a fresh one here) before it opens the filter screen.
                 SwitchLambda2 openFilter = new SwitchLambda2(0, wallpaperActivity, d0.b_2.t(Boolean.TRUE));
                 editClick = (A7.a_2) () -> {
                     WallpaperViewModel.loadImage(wallpaperActivity, wallpaperItem.url, (kotlin.jvm.functions.Function1) new SwitchLambda2(1, openFilter, wallpaperActivity),
