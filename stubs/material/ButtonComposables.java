@@ -9,7 +9,7 @@ public final class ButtonComposables {
 
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, composeruntime.Composer composer, int changed, int defaults) {
-        m3stub.Material.clickable("Button", onClick, enabled || (defaults & 4) != 0, content, m3stub.Scopes.row(), true, composer);
+        Y.p_2.a(onClick, modifier, enabled, shape, null, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     public static void card(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

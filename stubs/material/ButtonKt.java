@@ -9,11 +9,11 @@ public final class ButtonKt {
 
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, composeruntime.Composer composer, int changed, int defaults) {
-        m3stub.Material.clickable("Button", onClick, enabled || (defaults & 4) != 0, content, m3stub.Scopes.row(), true, composer);
+        Y.p_2.a(onClick, modifier, enabled, shape, null, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, composeruntime.Composer composer, int changed, int defaults) {
-        m3stub.Material.clickable("IconButton", onClick, enabled || (defaults & 4) != 0, content, null, false, composer);
+        Y.p_2.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

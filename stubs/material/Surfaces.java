@@ -14,7 +14,7 @@ public final class Surfaces {
 
     public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, composeruntime.Composer composer, int changed, int defaults) {
-        m3stub.Material.clickable("IconButton", onClick, enabled || (defaults & 4) != 0, content, null, false, composer);
+        Y.p_2.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,

@@ -170,6 +170,25 @@ public class PhoneSession {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
+    // Every node of the current screen, in tree order.
+    private List<Node> nodes() {
+        List<Node> all = new ArrayList<>();
+        if (root() != null) {
+            collect(root(), all);
+        }
+        return all;
+    }
+
+    // The dialog showing over the app, or null.
+    private static android.app.AlertDialog openDialog() {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private NotificationManager notifications() {
+        return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
     private Node root() {
         Activity activity = top();
         Composition composition = activity == null ? null : Composition.of(activity);
@@ -208,26 +227,27 @@ public class PhoneSession {
         }
         if (text.equalsIgnoreCase("notification")) {
             // The last notification posted, tapped in the shade: its content intent is sent.
-            NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-            List<Notification> posted = shadowOf(nm).getAllNotifications();
-            if (posted.isEmpty()) {
+            List<Notification> posted = shadowOf(notifications()).getAllNotifications();
+            Notification n = posted.isEmpty() ? null : posted.get(posted.size() - 1);
+            if (n == null) {
                 say("no notification");
-            } else if (posted.get(posted.size() - 1).contentIntent != null) {
-                posted.get(posted.size() - 1).contentIntent.send();
+            } else if (n.contentIntent != null) {
+                n.contentIntent.send();
             } else {
                 // A custom view, expanded: the tap lands on its root view, which runs what the view set for a click there.
-                Notification n = posted.get(posted.size() - 1);
                 android.widget.RemoteViews views = n.bigContentView != null ? n.bigContentView : n.contentView;
                 views.apply(app, new android.widget.FrameLayout(app)).performClick();
             }
             return;
         }
-        Node node = find(root(), text);
         java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+) (\\d+)").matcher(text);
+        Node node;
         if (numbered.matches()) {
             List<Node> matches = matching(numbered.group(1));
             int index = Integer.parseInt(numbered.group(2)) - 1;
             node = index < matches.size() ? matches.get(index) : null;
+        } else {
+            node = find(text);
         }
         if (node == null) {
             say("nothing to tap: \"" + text + "\"");
@@ -253,8 +273,8 @@ public class PhoneSession {
 
     // The open dialog, if any, takes the tap: one of its list items or buttons.
     private boolean tapDialog(String text) {
-        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog == null || !dialog.isShowing()) {
+        android.app.AlertDialog dialog = openDialog();
+        if (dialog == null) {
             return false;
         }
         CharSequence[] items = shadowOf(dialog).getItems();
@@ -276,10 +296,7 @@ public class PhoneSession {
     }
 
     private List<Node> matching(String kindOrText) {
-        List<Node> all = new ArrayList<>();
-        if (root() != null) {
-            collect(root(), all);
-        }
+        List<Node> all = nodes();
         all.removeIf(n -> !kindOrText.equalsIgnoreCase(n.kind) && !kindOrText.equalsIgnoreCase(n.text)
                 && !kindOrText.equalsIgnoreCase(n.description));
         // A button and the icon or text inside it that gives its name count once.
@@ -288,12 +305,8 @@ public class PhoneSession {
         return outer;
     }
 
-    private Node find(Node root, String text) {
-        if (root == null) {
-            return null;
-        }
-        List<Node> all = new ArrayList<>();
-        collect(root, all);
+    private Node find(String text) {
+        List<Node> all = nodes();
         String wanted = text.toLowerCase(Locale.ROOT);
         for (Node n : all) {
             if (wanted.equalsIgnoreCase(n.text) || wanted.equalsIgnoreCase(n.description)) {
@@ -318,10 +331,7 @@ public class PhoneSession {
 
     @SuppressWarnings("unchecked")
     private void type(String text) {
-        List<Node> all = new ArrayList<>();
-        if (root() != null) {
-            collect(root(), all);
-        }
+        List<Node> all = nodes();
         for (Node n : all) {
             if (n.onValueChange != null && (n.kind.contains("Field") || n.value instanceof CharSequence)) {
                 // A field that holds a TextFieldValue gets one, with the cursor after the text.
@@ -345,10 +355,7 @@ public class PhoneSession {
 
     // A vertical drag by dy pixels on the first element that follows drags (its pointer-input handler's onDrag).
     private void drag(String dy) throws Exception {
-        List<Node> all = new ArrayList<>();
-        if (root() != null) {
-            collect(root(), all);
-        }
+        List<Node> all = nodes();
         for (Node n : all) {
             for (Object element : composestub.Modifiers.elements(n.modifier)) {
                 if (element instanceof composestub.DataModifier data && data.name.equals("pointerInput")) {
@@ -364,10 +371,7 @@ public class PhoneSession {
     // The keyboard's action key (search, done) on the first text field that has one.
     @SuppressWarnings("unchecked")
     private void submit() {
-        List<Node> all = new ArrayList<>();
-        if (root() != null) {
-            collect(root(), all);
-        }
+        List<Node> all = nodes();
         for (Node n : all) {
             if (n.onImeAction != null) {
                 ((Function1<Object, ?>) n.onImeAction).invoke(null);
@@ -401,10 +405,7 @@ public class PhoneSession {
     // A pager node holds its current page in value and takes the next page through onValueChange.
     @SuppressWarnings("unchecked")
     private void swipe() {
-        List<Node> all = new ArrayList<>();
-        if (root() != null) {
-            collect(root(), all);
-        }
+        List<Node> all = nodes();
         for (Node n : all) {
             if (n.kind.contains("Pager") && n.onValueChange != null && n.value instanceof Integer page) {
                 ((Function1<Object, ?>) n.onValueChange).invoke(page + 1);
@@ -415,8 +416,8 @@ public class PhoneSession {
     }
 
     private void back() {
-        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null && dialog.isShowing()) {
+        android.app.AlertDialog dialog = openDialog();
+        if (dialog != null) {
             dialog.cancel();
             return;
         }
@@ -630,8 +631,7 @@ public class PhoneSession {
             toastsSeen = ShadowToast.shownToastCount();
             say("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (Notification n : shadowOf(nm).getAllNotifications()) {
+        for (Notification n : shadowOf(notifications()).getAllNotifications()) {
             if (seenNotifications.add(n)) {
                 Bundle extras = n.extras;
                 say("notification (" + n.getChannelId() + "): " + extras.getCharSequence(Notification.EXTRA_TITLE)
@@ -684,8 +684,8 @@ public class PhoneSession {
         say("== " + activity.getClass().getSimpleName() + " ==");
         String text = screenText();
         say(text.isEmpty() ? "(no Compose content)" : text);
-        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null && dialog.isShowing()) {
+        android.app.AlertDialog dialog = openDialog();
+        if (dialog != null) {
             say("== dialog: " + shadowOf(dialog).getTitle() + " ==");
             CharSequence[] items = shadowOf(dialog).getItems();
             for (int i = 0; items != null && i < items.length; i++) {
