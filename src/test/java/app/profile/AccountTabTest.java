@@ -14,8 +14,6 @@ import app.evlenor.model.MediaType;
 import app.evlenor.model.VideoItem;
 import app.evlenor.model.WallpaperItem;
 
-import backend.BackendServer;
-
 import com.drasalor.evlenor.compose.MainActivity;
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
@@ -34,10 +32,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Backend;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,13 +47,12 @@ import theme.ThemeSettings;
 /** The account tab: the favourites grid (job 18), the settings switches (job 27), the way to downloads and the in-app review (job 21). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabTest {
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {
-        server = new BackendServer();
-        System.setProperty("api.base", server.start());
         WallpaperNotifier.INSTANCE.setPushEnable(true);
         ThemeSettings.setPrimaryToggle(false);
         ThemeSettings.setSecondaryToggle(false);
@@ -61,7 +61,6 @@ public class AccountTabTest {
     @After
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
-        server.stop();
     }
 
     @Test

@@ -4,18 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Backend;
 import org.robolectric.RuntimeEnvironment;
 
 import app.evlenor.model.UserInfo;
@@ -23,18 +22,8 @@ import app.evlenor.model.UserInfo;
 /** Device registration (job 19) and a wallpaper like with its token (job 8) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteAction2Test {
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("api.base", server.start());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void registrationStoresATokenThatALikeSends() throws Exception {

@@ -6,34 +6,23 @@ import static org.junit.Assert.assertFalse;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Backend;
 
 import app.evlenor.model.VideoItem;
 
 /** The video list's pages and refresh (job 12) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPagesTest {
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("api.base", server.start());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     // The view model's state and loadVideoPage are Kotlin-internal: Java sees them under the module's mangled names.
     @Test

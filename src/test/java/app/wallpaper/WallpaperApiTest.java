@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,11 +14,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Backend;
 
 import app.evlenor.model.TagItem;
 import app.evlenor.model.WallpaperItem;
@@ -28,18 +27,8 @@ import app.evlenor.model.WallpaperItem;
 /** Home refresh (job 4), a tag's pages (job 5), search (job 6) and the similar list (job 7) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperApiTest {
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("api.base", server.start());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void homeRefreshFillsTheThreeLists() throws Exception {

@@ -9,37 +9,25 @@ import android.content.Intent;
 
 import app.evlenor.model.TagItem;
 
-import backend.BackendServer;
-
 import com.drasalor.evlenor.compose.MainActivity;
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperListActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testsupport.Backend;
 import testsupport.Screens;
 
 /** The home tab: its rows and tags load once and again on pull to refresh (job 4); a tag opens its list (job 5). */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperHomeTest {
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("api.base", server.start());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void homeShowsTheRowsAndTagsAndReloadsOnPull() throws Exception {

@@ -11,8 +11,6 @@ import android.os.Looper;
 import app.evlenor.model.UserInfo;
 import app.evlenor.model.WallpaperItem;
 
-import backend.BackendServer;
-
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
 
@@ -27,10 +25,13 @@ import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Backend;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -40,13 +41,12 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {
-        server = new BackendServer();
-        System.setProperty("api.base", server.start());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -54,7 +54,6 @@ public class MainScreenTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
-        server.stop();
     }
 
     @Test

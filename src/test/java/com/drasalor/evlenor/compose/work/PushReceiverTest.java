@@ -15,18 +15,18 @@ import android.widget.FrameLayout;
 
 import app.core.WallpaperNotifier;
 
-import backend.BackendServer;
-
 import com.drasalor.evlenor.R;
 import com.drasalor.evlenor.compose.MainActivity;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Backend;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -37,21 +37,15 @@ import org.robolectric.RuntimeEnvironment;
 public class PushReceiverTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private Application app;
 
     @Before
     public void start() throws Exception {
-        server = new BackendServer();
-        System.setProperty("api.base", server.start());
         app = RuntimeEnvironment.getApplication();
         WallpaperNotifier.INSTANCE.setPushEnable(true);
         PushReceiver.Companion.setNextPromptTime(0L);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

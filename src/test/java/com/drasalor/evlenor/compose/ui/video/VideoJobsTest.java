@@ -31,8 +31,6 @@ import app.wallpaper.ActionTask;
 import app.wallpaper.ClickActionTask;
 import app.core.MmkvPreferences;
 
-import backend.BackendServer;
-
 import com.android.billingclient.api.BillingClient;
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 import com.drasalor.evlenor.compose.service.VideoWallpaperService;
@@ -57,30 +55,26 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Backend;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The video jobs (12 to 16) through the video tab, VideoActivity, its view model and VideoWallpaperService, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("api.base", server.start());
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @After
     public void stopBackend() throws Exception {
         BillingClient.setPurchased("evlenor_premium", false);
         refreshVipState();
-        server.stop();
     }
 
     private static void refreshVipState() throws Exception {

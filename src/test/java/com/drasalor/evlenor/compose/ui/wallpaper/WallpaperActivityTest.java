@@ -17,8 +17,6 @@ import app.evlenor.model.Favorite;
 import app.evlenor.model.MediaType;
 import app.evlenor.model.WallpaperItem;
 
-import backend.BackendServer;
-
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
 
@@ -30,8 +28,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
+import testsupport.Backend;
 import testsupport.Screens;
 import testsupport.WallpaperManagerShadow;
 
@@ -50,23 +49,17 @@ import testsupport.WallpaperManagerShadow;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperActivityTest {
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private Activity activity;
 
     @Before
     public void open() throws Exception {
-        server = new BackendServer();
-        String base = server.start();
-        System.setProperty("api.base", base);
+        String base = System.getProperty("api.base");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperActivity.class)
                 .putExtra("wallpaper", new WallpaperItem(101L, base + "/media/w101h.jpg"));
         activity = Robolectric.buildActivity(WallpaperActivity.class, intent).setup().get();
         Screens.idle();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
     }
 
     @Test

@@ -8,36 +8,24 @@ import android.content.Intent;
 
 import app.evlenor.model.TagItem;
 
-import backend.BackendServer;
-
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testsupport.Backend;
 import testsupport.Screens;
 
 /** A tag's wallpapers, paged as the end is reached (job 5), and a keyword's matches (job 6), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperListActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new BackendServer();
-        System.setProperty("api.base", server.start());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void aTagShowsItsWallpapersAndAsksForTheNextPageAtTheEnd() throws Exception {
