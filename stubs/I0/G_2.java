@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.pointerInput(key, handler): kept as data on the node (no pointer events arrive).
+// Stands in for Compose's Modifier.pointerInput(key, handler): kept as data on the node (PointerInputScope.drag runs the handler on a drag).
 package I0;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

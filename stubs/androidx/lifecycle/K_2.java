@@ -1,12 +1,20 @@
 // Stands in for ProcessLifecycleOwner under its shrunk name (A = the instance, x = its registry); activities report to it.
 package androidx.lifecycle;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public final class K_2 extends ProcessLifecycleOwner {
     public static final K_2 A = new K_2();
     public final A_2 x = new A_2(this);
     private int started;
     private int resumed;
     private Object app;
+    private Handler handler;
+    // The process stops only when no activity has started again for a moment after the last one stopped (as androidx does).
+    private final Runnable delayedStop = () -> {
+        if (started == 0) x.moveTo(Lifecycle.State.CREATED);
+    };
 
     private K_2() {
         x.moveTo(Lifecycle.State.CREATED);
@@ -26,12 +34,14 @@ public final class K_2 extends ProcessLifecycleOwner {
             app = now;
             started = 0;
             resumed = 0;
+            handler = new Handler(Looper.getMainLooper());
             x.moveTo(Lifecycle.State.CREATED);
         }
     }
 
     public void activityStarted() {
         sameApplication();
+        handler.removeCallbacks(delayedStop);
         if (++started == 1) x.moveTo(Lifecycle.State.STARTED);
     }
 
@@ -44,6 +54,6 @@ public final class K_2 extends ProcessLifecycleOwner {
     }
 
     public void activityStopped() {
-        if (--started == 0) x.moveTo(Lifecycle.State.CREATED);
+        if (--started == 0) handler.postDelayed(delayedStop, 700);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ProcessLifecycleOwner (K_2 is the concrete one): STARTED while an activity is started, RESUMED while one is resumed.
+// Stands in for androidx.lifecycle.ProcessLifecycleOwner (K_2 is the concrete one): STARTED while an activity is started (CREATED again 700 ms after the last one stopped), RESUMED while one is resumed.
 package androidx.lifecycle;
 
 public abstract class ProcessLifecycleOwner implements LifecycleOwner {

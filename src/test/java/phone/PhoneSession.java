@@ -79,6 +79,8 @@ public class PhoneSession {
     private FrameHolder surface;
     private int framesSeen;
     private int toastsSeen;
+    private int adsSeen;
+    private float dragY;
     private int galleryRowsSeen;
     private String effectSeen;
     private boolean inBackground;
@@ -353,16 +355,13 @@ public class PhoneSession {
         say("no slider on the screen");
     }
 
-    // A vertical drag by dy pixels on the first element that follows drags (its pointer-input handler's onDrag).
-    private void drag(String dy) throws Exception {
-        List<Node> all = nodes();
-        for (Node n : all) {
-            for (Object element : composestub.Modifiers.elements(n.modifier)) {
-                if (element instanceof composestub.DataModifier data && data.name.equals("pointerInput")) {
-                    Object handler = data.values[data.values.length - 1];
-                    handler.getClass().getMethod("onDrag", float.class).invoke(handler, Float.parseFloat(dy));
-                    return;
-                }
+    // A vertical drag by dy pixels on the first element that takes pointer input, from where the last drag ended (its top
+    // at first), delivered to its pointer-input handler.
+    private void drag(String dy) {
+        for (Node n : nodes()) {
+            if (androidx.compose.ui.input.pointer.PointerInputScope.drag(n, dragY, Float.parseFloat(dy))) {
+                dragY += Float.parseFloat(dy);
+                return;
             }
         }
         say("nothing to drag on the screen");
@@ -445,6 +444,8 @@ public class PhoneSession {
         } else {
             current.pause().stop();
         }
+        // The process counts as stopped a moment after its last activity stopped.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         inBackground = true;
         say("home screen (the app is in the background)");
     }
@@ -560,11 +561,13 @@ public class PhoneSession {
     private void popFinished() {
         while (!stack.isEmpty() && top().isFinishing()) {
             ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
-            done.pause().stop().destroy();
-            say("closed " + done.get().getClass().getSimpleName());
+            // As Android does: the one below starts and resumes before the finishing one stops.
+            done.pause();
             if (!stack.isEmpty() && !inBackground) {
                 stack.get(stack.size() - 1).restart().resume();
             }
+            done.stop().destroy();
+            say("closed " + done.get().getClass().getSimpleName());
         }
         if (stack.isEmpty() && !inBackground) {
             inBackground = true;
@@ -572,7 +575,7 @@ public class PhoneSession {
         }
     }
 
-    // Prints what changed outside the app: activities or choosers opened, wallpapers, live wallpaper, notifications.
+    // Prints what changed outside the app: activities or choosers opened, wallpapers, live wallpaper, notifications, ads shown.
     private void report() throws Exception {
         Intent started;
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {
@@ -630,6 +633,10 @@ public class PhoneSession {
         if (ShadowToast.shownToastCount() != toastsSeen) {
             toastsSeen = ShadowToast.shownToastCount();
             say("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        List<org.robolectric.shadows.ShadowLog.LogItem> ads = org.robolectric.shadows.ShadowLog.getLogsForTag("AdShown");
+        for (; adsSeen < ads.size(); adsSeen++) {
+            say(ads.get(adsSeen).msg + " shown");
         }
         for (Notification n : shadowOf(notifications()).getAllNotifications()) {
             if (seenNotifications.add(n)) {

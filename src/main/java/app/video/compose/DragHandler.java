@@ -1,10 +1,13 @@
 package app.video.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import app.profile.grid.GridItemsBuilder;
 
 import kotlin.coroutines.Continuation;
 
-/** The volume slider's vertical drag: each drag step moves the offset and sets the fill and the value from it. */
+/** The volume slider's vertical drag: each drag position moves the offset and sets the fill and the value from it. */
 public final class DragHandler implements PointerInputEventHandler {
     private final float density;
     private final A7.c_2 onChange;
@@ -18,14 +21,10 @@ public final class DragHandler implements PointerInputEventHandler {
         this.dragOffset = dragOffset;
     }
 
-    // This host delivers no pointer events, so the gesture loop has nothing to wait for; a drag arrives through onDrag.
+    // A vertical drag on the track: each pointer position goes to the drag step, which moves the offset to its y and sets
+    // the fill and the value from it.
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public void onDrag(float deltaY) {
-        dragOffset.setFloat(dragOffset.j() + deltaY);
-        VideoComposables.updateProgress(density, onChange, fillHeight, dragOffset);
+        return ((PointerInputScope) scope).detectVerticalDrag(new GridItemsBuilder(dragOffset, density, onChange, fillHeight, 2));
     }
 }

@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 /** The application's start (job 1) and the app-open ad when the app comes to the foreground (job 2). */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -39,7 +41,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void appOpenAdLoadsOnTheFirstStartAndShowsOnTheNext() {
+    public void appOpenAdLoadsOnTheFirstStartAndShowsWhenTheAppComesBackNotOnAnInAppBack() {
         WApplication app = (WApplication) RuntimeEnvironment.getApplication();
         InterstitialAdManager ads = app.appOpenAdManager;
         ActivityController<ComponentActivity> activity = Robolectric.buildActivity(ComponentActivity.class).setup();
@@ -48,7 +50,19 @@ public class AppStartTest {
         assertNotNull(loaded);
         assertEquals(null, loaded.b.s);
 
+        // Back from a second screen that stopped just before this one restarted: the process did not stop, no ad.
+        ActivityController<ComponentActivity> second = Robolectric.buildActivity(ComponentActivity.class);
+        activity.pause();
+        second.setup();
+        activity.stop();
+        second.pause().stop().destroy();
+        activity.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, loaded.b.s);
+
+        // Home, then back a moment later.
         activity.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         activity.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
         // Shown (the stand-in reports shown, then dismissed), so the next one was loaded in its place.

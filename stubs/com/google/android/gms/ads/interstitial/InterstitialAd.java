@@ -1,10 +1,11 @@
-// Stands in for AdMob's InterstitialAd: load always succeeds (onAdLoaded on the main thread); show runs the callback as shown, then dismissed. m5.a_2 is the ad.
+// Stands in for AdMob's InterstitialAd: load always succeeds (onAdLoaded on the main thread); show logs it as shown and runs the callback as shown, then dismissed. m5.a_2 is the ad.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -22,6 +23,7 @@ public abstract class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        Log.i("AdShown", "interstitial ad");
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
             callback.onAdImpression();

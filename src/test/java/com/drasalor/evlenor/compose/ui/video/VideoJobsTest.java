@@ -16,6 +16,7 @@ import android.provider.MediaStore;
 import android.view.SurfaceView;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.evlenor.model.Download;
 import app.evlenor.model.MediaType;
@@ -118,17 +119,17 @@ public class VideoJobsTest {
 
         assertTrue(sliders(activity).isEmpty());
         tap(find(activity, n -> n.onClick instanceof StateLambda).get(0));
-        List<DragHandler> sliders = sliders(activity);
+        List<Node> sliders = sliders(activity);
         assertEquals(1, sliders.size());
-        // Dragging down past the track's bottom mutes it; up past its top turns it full up.
-        sliders.get(0).onDrag(10_000f);
+        // A drag on the track (150 px here) ending past its bottom mutes it; one ending halfway up sets half.
+        PointerInputScope.drag(sliders.get(0), 0f, 10_000f);
         idle();
         assertEquals(0f, vm(activity).getVideoVolume(), 0f);
         assertEquals(0f, player(activity).volume, 0f);
-        sliders(activity).get(0).onDrag(-20_000f);
+        PointerInputScope.drag(sliders(activity).get(0), 10_000f, -9_925f);
         idle();
-        assertEquals(1f, vm(activity).getVideoVolume(), 0f);
-        assertEquals(1f, player(activity).volume, 0f);
+        assertEquals(0.5f, vm(activity).getVideoVolume(), 0f);
+        assertEquals(0.5f, player(activity).volume, 0f);
     }
 
     @Test
@@ -226,23 +227,9 @@ public class VideoJobsTest {
         return (X3.C_2) ((W4.H_2) view.view).player;
     }
 
-    private static List<DragHandler> sliders(ComponentActivity activity) {
-        List<DragHandler> out = new ArrayList<>();
-        for (Node node : find(activity, n -> n.modifier != null)) {
-            collectHandlers(node.modifier, out);
-        }
-        return out;
-    }
-
-    private static void collectHandlers(Object modifier, List<DragHandler> out) {
-        if (modifier instanceof DataModifier) {
-            for (Object value : ((DataModifier) modifier).values) {
-                if (value instanceof DragHandler && !out.contains(value)) out.add((DragHandler) value);
-            }
-        } else if (modifier instanceof composestub.CombinedModifier) {
-            collectHandlers(((composestub.CombinedModifier) modifier).outer, out);
-            collectHandlers(((composestub.CombinedModifier) modifier).inner, out);
-        }
+    private static List<Node> sliders(ComponentActivity activity) {
+        return find(activity, n -> composestub.Modifiers.elements(n.modifier).stream()
+                .anyMatch(e -> e instanceof DataModifier d && d.values[d.values.length - 1] instanceof DragHandler));
     }
 
     private static boolean isFavourite(AppDao dao, long id) {
