@@ -1,18 +1,21 @@
-// Stands in for Ktor's OkHttpEngine: holds a real CIO engine (ktor-client-cio), the engine served here.
+// Stands in for Ktor's OkHttpEngine, which is final: holds a real one (ktor-client-okhttp) made from the config's builder block and cache size.
 package J6;
 
 import java.io.IOException;
 
 import io.ktor.client.engine.HttpClientEngine;
-import io.ktor.client.engine.cio.CIO;
-import kotlin.Unit;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 
 public final class f {
     public final HttpClientEngine delegate;
 
-    // The OkHttp-only settings in config have no CIO counterpart, so CIO keeps its defaults.
     public f(b_2 config) {
-        this.delegate = CIO.INSTANCE.create(cio -> Unit.INSTANCE);
+        OkHttpConfig okHttp = new OkHttpConfig();
+        // The builder block's setter is Kotlin-internal (config(...) would add to the default block, not replace it).
+        okHttp.setConfig$ktor_client_okhttp(config.a);
+        okHttp.setClientCacheSize(config.b);
+        this.delegate = new OkHttpEngine(okHttp);
     }
 
     public void close() throws IOException {

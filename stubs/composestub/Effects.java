@@ -72,7 +72,8 @@ public final class Effects {
         Object held = composer.K();
         if (held instanceof Launched && java.util.Objects.equals(((Launched) held).key, key)) return;
         if (held instanceof Launched) ((Launched) held).leave();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
+        // Dispatched (not immediate): the effect starts after the pass that remembered it, so its writes schedule a new pass.
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         Job job = M7.G_2.y(scope, EmptyCoroutineContext.INSTANCE, block, 0);
         composer.g0(new Launched(key, job));
     }

@@ -14,18 +14,18 @@ class LoadingFlagJob(
             // loading flag.
             if (viewModel.page.value != 0) return
 
-            viewModel.isLoading.value = true
+            viewModel.isLoading.state.value = true
             viewModel.page.value = 1
             viewModel.loadVideoPage()
             // Only kind 0 keeps the flag set for 500 ms after loading; the other kind clears it
             // immediately.
             delay(500L)
-            viewModel.isLoading.value = false
+            viewModel.isLoading.state.value = false
         } else {
-            viewModel.isLoading.value = true
+            viewModel.isLoading.state.value = true
             viewModel.page.value = 1
             viewModel.loadVideoPage()
-            viewModel.isLoading.value = false
+            viewModel.isLoading.state.value = false
         }
     }
 }

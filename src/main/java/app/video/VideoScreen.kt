@@ -48,19 +48,21 @@ object VideoScreen {
                 return l7.y_2.a
             }
         }
-        material3.PullToRefreshBoxes.box(viewModel.isLoading.value, onRefresh, null, refreshState, l0.j_2.d(-1920473045, grid, c), c, 0, 4)
+        material3.PullToRefreshBoxes.box(viewModel.isLoading.state.value, onRefresh, null, refreshState, l0.j_2.d(-1920473045, grid, c), c, 0, 4)
     }
 
-    // The grid's last item: once composed with a non-empty list, it asks for the next page (once per list size).
+    // The grid's last item: once composed with a non-empty list and not loading, it asks for the next page (once per
+    // list size and loading flag, so the end of the first load asks too).
     private class LoadMore(private val viewModel: VideoWallpaperViewModel, private val size: Int) : A7.f {
         override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+            val loading = viewModel.isLoading.state.value
             val nextPage: suspend (Any?) -> Unit = {
-                if (size > 0 && !viewModel.isLoading.value) {
+                if (size > 0 && !loading) {
                     viewModel.page.value += 1
                     viewModel.loadVideoPage()
                 }
             }
-            d0.b_2.f(nextPage, p2 as d0.s_2, size)
+            d0.b_2.f(nextPage, p2 as d0.s_2, size to loading)
             return l7.y_2.a
         }
     }

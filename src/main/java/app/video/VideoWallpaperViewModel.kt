@@ -37,12 +37,14 @@ import app.evlenor.remote.ListFetcher
 
 import app.room2.RemoteAction2
 
+import state.LoadingState
+
 import util.runOnActivity
 
 class VideoWallpaperViewModel : ViewModel() {
 
     internal val videos = mutableStateListOf<VideoItem>()
-    internal val isLoading = mutableStateOf(false)
+    internal val isLoading = LoadingState(2)
     var videoVolume: Float by PropertyDelegate(8, 0.5f)
 
     internal val page = mutableStateOf(0)

@@ -30,18 +30,20 @@ public class VideoPagesTest {
         VideoWallpaperViewModel vm = new VideoWallpaperViewModel();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LoadingFlagJob(0, vm).invoke(scope, cont));
         List<Long> newestFirst = List.of(206L, 204L, 203L, 202L, 201L, 205L);
-        assertEquals(newestFirst, ids(vm.getVideos$evlenor()));
+        assertEquals(newestFirst, ids(vm.getVideos$evlenor()).subList(0, 6));
+        assertEquals(20, vm.getVideos$evlenor().size());
         assertEquals(1, (int) vm.getPage$evlenor().getValue());
-        assertFalse(vm.isLoading$evlenor().getValue());
+        assertFalse(vm.isLoading$evlenor().state.getValue());
 
-        // All six fit on page 1, so page 2 adds nothing.
+        // Page 2 adds the last eight of the 28.
         vm.getPage$evlenor().setValue(2);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.loadVideoPage$evlenor(cont));
-        assertEquals(newestFirst, ids(vm.getVideos$evlenor()));
+        assertEquals(28, vm.getVideos$evlenor().size());
 
         // Refresh starts again at page 1 and replaces the list.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new LoadingFlagJob(1, vm).invoke(scope, cont));
-        assertEquals(newestFirst, ids(vm.getVideos$evlenor()));
+        assertEquals(newestFirst, ids(vm.getVideos$evlenor()).subList(0, 6));
+        assertEquals(20, vm.getVideos$evlenor().size());
         assertEquals(1, (int) vm.getPage$evlenor().getValue());
         assertEquals("Aurora", vm.getVideos$evlenor().get(1).name);
     }

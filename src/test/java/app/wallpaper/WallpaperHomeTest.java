@@ -38,15 +38,15 @@ public class WallpaperHomeTest {
             assertTrue(screen, screen.contains("\"" + title + "\""));
         }
         WallpaperViewModel model = (WallpaperViewModel) ((androidx.lifecycle.e0_2) activity).storeValue().get(WallpaperViewModel.class);
-        assertEquals(12, model.getWallpapers().size());
-        assertEquals(12, model.getTags().size());
+        assertEquals(20, model.getWallpapers().size());
+        assertEquals(20, model.getTags().size());
 
         // Emptied, the rows fill again only when the user pulls to refresh.
         model.getWallpapers().clear();
         Screens.idle();
         assertEquals(0, model.getWallpapers().size());
         Screens.tap(activity, "pull to refresh");
-        Screens.waitFor(() -> model.getWallpapers().size() == 12);
+        Screens.waitFor(() -> model.getWallpapers().size() == 20);
 
         // A tag opens its list.
         Screens.tap(activity, "Nature");

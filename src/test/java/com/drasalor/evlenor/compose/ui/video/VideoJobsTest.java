@@ -91,14 +91,13 @@ public class VideoJobsTest {
             return kotlin.Unit.INSTANCE;
         };
         e.b_2.a(activity, new l0.e_2(1, content, true));
-        waitFor(() -> thumbnails(activity).size() == 6 && !vm.isLoading$evlenor().getValue());
+        // Page 1 (20), then at the end of the grid page 2 (the last 8).
+        waitFor(() -> thumbnails(activity).size() == 28 && !vm.isLoading$evlenor().state.getValue());
         assertEquals(206L, vm.getVideos$evlenor().get(0).id);
-        // The next page (all six fit on page 1, so it adds nothing), then a refresh from page 1.
-        vm.getPage$evlenor().setValue(2);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.loadVideoPage$evlenor(cont));
+        // Emptied, the list fills again from page 1 when the user pulls to refresh.
+        vm.getVideos$evlenor().clear();
         tap(find(activity, n -> "PullToRefresh".equals(n.kind)).get(0));
-        waitFor(() -> vm.getPage$evlenor().getValue() == 1 && !vm.isLoading$evlenor().getValue());
-        waitFor(() -> thumbnails(activity).size() == 6);
+        waitFor(() -> thumbnails(activity).size() == 28 && !vm.isLoading$evlenor().state.getValue());
 
         // Tapping a thumbnail opens its preview.
         tap(thumbnails(activity).get(0));

@@ -8,9 +8,6 @@ import android.content.Intent;
 
 import app.evlenor.model.TagItem;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,25 +26,17 @@ public class WallpaperListActivityTest {
 
     @Test
     public void aTagShowsItsWallpapersAndAsksForTheNextPageAtTheEnd() throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperListActivity.class)
-                    .putExtra("tag", new TagItem(1L, "Nature", "", 5));
-            Activity activity = Robolectric.buildActivity(WallpaperListActivity.class, intent).setup().get();
-            Screens.waitFor(() -> Screens.nodes(activity, "Image").size() == 5);
-            String screen = Screens.text(activity);
-            assertTrue(screen, screen.contains("\"Nature\""));
-            assertTrue(screen, screen.contains("\"5 wallpapers\""));
-            // The end of the grid was reached, so page 2 was asked for: it is empty and the five stay.
-            Screens.waitFor(() -> printed.toString().contains("List reached last item"));
-            Thread.sleep(300);
-            Screens.idle();
-            assertEquals(5, Screens.nodes(activity, "Image").size());
-        } finally {
-            System.setOut(out);
-        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperListActivity.class)
+                .putExtra("tag", new TagItem(1L, "Nature", "", 25));
+        Activity activity = Robolectric.buildActivity(WallpaperListActivity.class, intent).setup().get();
+        // Page 1 holds 20; the end of the grid asks for page 2 (the last five), then page 3 (empty): the 25 stay.
+        Screens.waitFor(() -> Screens.nodes(activity, "Image").size() == 25);
+        String screen = Screens.text(activity);
+        assertTrue(screen, screen.contains("\"Nature\""));
+        assertTrue(screen, screen.contains("\"25 wallpapers\""));
+        Thread.sleep(300);
+        Screens.idle();
+        assertEquals(25, Screens.nodes(activity, "Image").size());
     }
 
     @Test
