@@ -35,6 +35,12 @@ public final class TreePrinter {
         if (node instanceof ViewNode && ((ViewNode) node).view != null && describes(((ViewNode) node).view)) {
             line.append(" (").append(((ViewNode) node).view).append(')');
         }
+        // An image the GL stand-in rendered says with which filter (it draws nothing).
+        if (node instanceof ViewNode && ((ViewNode) node).view instanceof android.widget.ImageView image
+                && image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable drawable
+                && app.gl.PixelBuffer.rendered.get(drawable.getBitmap()) != null) {
+            line.append(" (").append(app.gl.PixelBuffer.rendered.get(drawable.getBitmap())).append(')');
+        }
         if (node.checked != null) line.append(node.checked ? " (checked)" : " (unchecked)");
         if (node.selected != null && node.selected) line.append(" (selected)");
         if (node.onClick != null) line.append(" <tap>");

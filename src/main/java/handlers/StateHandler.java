@@ -6,7 +6,8 @@ import functions.LambdaFunction1;
 
 /**
  * Value-change handlers bound to a screen and a state, by kind. Kind 3: the filter screen's
- * slider (0 to 1) sets the intensity, 0 to 100, shown and kept by the view model.
+ * slider (0 to 1) sets the intensity, 0 to 100, shown and kept by the view model; the render
+ * loop (DispatchSupplier 17) renders the selected filter at it.
  */
 public final class StateHandler implements LambdaFunction1 {
     public final int kind;

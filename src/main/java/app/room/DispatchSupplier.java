@@ -384,6 +384,7 @@ public final class DispatchSupplier implements Function0 {
             }
             case 17: {
                 BitmapPager self = (BitmapPager) it;
+                EGLContext noContext = EGL10.EGL_NO_CONTEXT;
                 Unit unit = Unit.INSTANCE;
 
                 List processors = FilterRegistry.filters;
@@ -409,12 +410,43 @@ public final class DispatchSupplier implements Function0 {
 
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
-                    // The off-screen EGL set-up belongs to the GL stand-in: the framework's EGL has only native
-                    // code, which does not load on the JVM, so the pixel buffer keeps only its size.
+                    int[] surfaceAttrs = new int[5];
+                    surfaceAttrs[0] = EGL10.EGL_WIDTH;
                     pixelBuffer.width = width;
+                    surfaceAttrs[1] = width;
+                    surfaceAttrs[2] = EGL10.EGL_HEIGHT;
                     pixelBuffer.height = height;
-                    EGLConfig eglConfig = null;
-                    GL10 gl = null;
+                    surfaceAttrs[3] = height;
+                    surfaceAttrs[4] = EGL10.EGL_NONE;
+                    int[] version = new int[2];
+                    pixelBuffer.egl = (EGL10) EGLContext.getEGL();
+                    pixelBuffer.display = pixelBuffer.egl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY);
+
+                    EGL10 egl10 = pixelBuffer.egl;
+                    EGLDisplay eGLDisplay = pixelBuffer.display;
+
+                    egl10.eglInitialize(eGLDisplay, version);
+                    int[] config = new int[] { EGL10.EGL_DEPTH_SIZE, 0, EGL10.EGL_STENCIL_SIZE, 0, EGL10.EGL_RED_SIZE, 8, EGL10.EGL_GREEN_SIZE, 8, EGL10.EGL_BLUE_SIZE, 8, EGL10.EGL_ALPHA_SIZE, 8, EGL10.EGL_RENDERABLE_TYPE, 4, EGL10.EGL_NONE };
+                    int[] num_config = new int[1];
+                    // The first call, with a null array, only counts matching configs. The second
+                    // call fills an array of that size. configs[0] requires at least one match.
+                    egl10.eglChooseConfig(eGLDisplay, config, null, 0, num_config);
+                    int configsCount = num_config[0];
+                    pixelBuffer.configs = new EGLConfig[configsCount];
+                    egl10.eglChooseConfig(eGLDisplay, config, pixelBuffer.configs, configsCount, num_config);
+
+                    EGLConfig eglConfig = pixelBuffer.configs[0];
+                    int[] contextAttrs = new int[] { EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL10.EGL_NONE };
+
+                    EGLContext eglContext = egl10.eglCreateContext(eGLDisplay, eglConfig, noContext, contextAttrs);
+                    pixelBuffer.eglContext = eglContext;
+                    EGLSurface surface = egl10.eglCreatePbufferSurface(eGLDisplay, eglConfig, surfaceAttrs);
+                    pixelBuffer.surface = surface;
+                    // The pbuffer context is bound to the calling thread, so every later
+                    // readBitmap and render call in this method must stay on this thread.
+                    egl10.eglMakeCurrent(eGLDisplay, surface, surface, eglContext);
+                    GL10 gl = (GL10) eglContext.getGL();
+                    pixelBuffer.gl = gl;
                     String threadLocalName = Thread.currentThread().getName();
 
                     pixelBuffer.threadName = threadLocalName;
@@ -480,6 +512,8 @@ public final class DispatchSupplier implements Function0 {
                                     playlist.queueEvent(instance);
 
                                     frame = item.createFrame();
+                                    // The selected filter renders at the slider's intensity.
+                                    frame.intensity = self.intensity.getValue();
                                     instance = new RenderTask(1, playlist, frame);
                                     playlist.queueEvent(instance);
 
@@ -530,6 +564,15 @@ public final class DispatchSupplier implements Function0 {
 
                     pixelBuffer.renderer.onDrawFrame(pixelBuffer.gl);
 
+                    EGL10 eGL10 = pixelBuffer.egl;
+                    EGLDisplay display = pixelBuffer.display;
+                    EGLSurface noSurface = EGL10.EGL_NO_SURFACE;
+                    // The context is unbound before the surface and context are destroyed, and the
+                    // display is terminated last.
+                    eGL10.eglMakeCurrent(display, noSurface, noSurface, noContext);
+                    eGL10.eglDestroySurface(display, pixelBuffer.surface);
+                    eGL10.eglDestroyContext(display, pixelBuffer.eglContext);
+                    eGL10.eglTerminate(display);
                     return unit;
                 }
                 return unit;

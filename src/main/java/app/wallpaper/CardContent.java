@@ -137,7 +137,9 @@ public final class CardContent implements callbacks.CardContentFunction {
                 // Kind 0 clears the flag it is handed (a fresh one here) before it opens the filter screen.
                 SwitchLambda2 openFilter = new SwitchLambda2(0, wallpaperActivity, d0.b_2.t(Boolean.TRUE));
                 editClick = (A7.a_2) () -> {
-                    WallpaperViewModel.loadImage(wallpaperActivity, wallpaperItem.url, (kotlin.jvm.functions.Function1) new SwitchLambda2(1, openFilter, wallpaperActivity),
+                    // The full image, as loadWallpaper loads it (the list's url is the small h.jpg preview).
+                    String fullUrl = J7.q_2.w(wallpaperItem.url, "h.jpg", false) ? J7.q_2.B(wallpaperItem.url, "h.jpg", ".jpg") : wallpaperItem.url;
+                    WallpaperViewModel.loadImage(wallpaperActivity, fullUrl, (kotlin.jvm.functions.Function1) new SwitchLambda2(1, openFilter, wallpaperActivity),
                             error -> kotlin.Unit.INSTANCE);
                     return l7.y_2.a;
                 };

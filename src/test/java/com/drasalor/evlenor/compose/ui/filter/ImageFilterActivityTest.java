@@ -12,7 +12,13 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.core.MmkvPreferences;
+import app.effect.EffectRegistry;
 import app.gl.FilterRegistry;
+import app.premium.PremiumManager;
+
+import com.android.billingclient.api.BillingClient;
+import com.drasalor.evlenor.compose.ui.premium.PremiumActivity;
 
 import composestub.Composition;
 import composestub.Node;
@@ -24,7 +30,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,17 +46,26 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import testsupport.Screens;
+
 /**
  * The filter screen (job 24): opened with an image, it shows a thumbnail per filter, the selected filter's preview and
- * the intensity slider; a thumbnail selects its filter, and the action saves the filtered image and sets it.
+ * the intensity slider; a thumbnail selects its filter (a live effect only for a premium user), the slider sets the
+ * selected filter's intensity, and the action saves the filtered image and sets it.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class ImageFilterActivityTest {
+    @After
+    public void notPremium() {
+        BillingClient.setPurchased("evlenor_premium", false);
+        MmkvPreferences.writeValue(false, "isVipLocal");
+    }
 
     @Test
     public void showsTheFiltersAndSavesAndSetsTheResult() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        MmkvPreferences.writeValue(false, "isVipLocal");
         File image = new File(app.getFilesDir(), "photo.png");
         Bitmap photo = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.MAGENTA);
@@ -74,6 +94,22 @@ public class ImageFilterActivityTest {
         ((Function0<?>) clickable.get(clickable.size() - FilterRegistry.filters.size() + 1).onClick).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, activity.getViewModel().getSelectedIndex());
+
+        // The slider's value reaches the render pass: the selected filter's preview is rendered at it.
+        ((Function1<Object, ?>) Screens.nodes(activity, "Slider").get(0).onValueChange).invoke(0.4f);
+        await(() -> Screens.text(activity).contains("AndroidView (Grayscale 40)"));
+
+        // A live effect is locked for a non-premium user: its thumbnail opens the premium screen; a premium user selects it.
+        int live = FilterRegistry.filters.indexOf(EffectRegistry.effects.get("Glass Sphere"));
+        Function0<?> liveClick = (Function0<?>) clickable.get(clickable.size() - FilterRegistry.filters.size() + live).onClick;
+        liveClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PremiumActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, activity.getViewModel().getSelectedIndex());
+        BillingClient.setPurchased("evlenor_premium", true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PremiumManager.INSTANCE.refreshVipState(continuation));
+        liveClick.invoke();
+        assertEquals(live, activity.getViewModel().getSelectedIndex());
 
         tap(root, "Set as wallpaper");
         File saved = new File(app.getFilesDir(), "wallpapers");

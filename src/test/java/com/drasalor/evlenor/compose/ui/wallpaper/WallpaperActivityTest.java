@@ -113,7 +113,8 @@ public class WallpaperActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageFilterActivity.class.getName(), started.getComponent().getClassName());
         android.net.Uri saved = started.getParcelableExtra("uri");
-        assertNotNull(android.graphics.BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(saved)));
+        // The full image (360 wide), not the list's h.jpg preview (90 wide).
+        assertEquals(360, android.graphics.BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(saved)).getWidth());
     }
 
     private Node heart() {
