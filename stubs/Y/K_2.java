@@ -30,4 +30,10 @@ public class K_2 extends material.ColorScheme {
         return new K_2(0xFF6750A4L << 32, 0xFFFEF7FFL << 32, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32, 0xFFE7E0ECL << 32,
                 0xFF49454FL << 32, 0xFFB3261EL << 32);
     }
+
+    // The baseline dark scheme of material3.
+    public static K_2 dark() {
+        return new K_2(0xFFD0BCFFL << 32, 0xFF141218L << 32, 0xFF141218L << 32, 0xFFE6E0E9L << 32, 0xFF49454FL << 32,
+                0xFFCAC4D0L << 32, 0xFFF2B8B5L << 32);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for material3's ColorSchemeKt: a = LocalColorScheme (the light scheme), d = fromToken.
+// Stands in for material3's ColorSchemeKt: a = LocalColorScheme (the light scheme unless a MaterialTheme provides another), d = fromToken.
 package Y;
 
 import d0.R0;

@@ -33,6 +33,8 @@ public class s_2 extends runtime.Composer {
     private Group current = root;
     private Node parentNode;
     private n0_2 locals;
+    // the local maps outside the providers entered
+    private final ArrayDeque<n0_2> outerLocals = new ArrayDeque<>();
 
     public s_2(Composition composition) {
         this.composition = composition;
@@ -50,6 +52,7 @@ public class s_2 extends runtime.Composer {
             map.values.put(e.getKey(), e.getValue().invoke(host));
         }
         locals = map;
+        outerLocals.clear();
         sync();
     }
 
@@ -350,6 +353,19 @@ public class s_2 extends runtime.Composer {
 
     public n0_2 currentCompositionLocalScope() {
         return locals;
+    }
+
+    // CompositionLocalProvider (ComposerImpl.startProvider/endProvider): the content reads the provided value of local.
+    public void startProvider(Object local, Object value) {
+        outerLocals.push(locals);
+        n0_2 map = new n0_2();
+        map.values.putAll(locals.values);
+        map.values.put(local, value);
+        locals = map;
+    }
+
+    public void endProvider() {
+        locals = outerLocals.pop();
     }
 
     public Object j(Object local) {

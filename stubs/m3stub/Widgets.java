@@ -35,6 +35,8 @@ public final class Widgets {
         node.selected = null;
         node.checked = null;
         node.enabled = true;
+        // as every layout node, it keeps the composition locals resolved where it stands (the theme's colour scheme, ...)
+        node.localMap = c.l();
         return node;
     }
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultContract;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
@@ -19,6 +20,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.y_
     private final A_2 lifecycle = new A_2(this);
     private final ViewModelStore store = new ViewModelStore();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private int nextLocalRequestCode;
     public composestub.Composition composition;
 
     @Override
@@ -53,9 +55,10 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.y_
         return activityResultRegistry;
     }
 
-    // registerForActivityResult(contract, callback)
+    // registerForActivityResult(contract, callback), under a key of its own as androidx makes it
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public <I> ActivityResultLauncher<I> h(Object callback, ActivityResultContract<I, ?> contract) {
-        return activityResultRegistry.register(contract, callback);
+        return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode++, contract, (ActivityResultCallback) callback);
     }
 
     @Override

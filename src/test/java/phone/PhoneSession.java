@@ -691,6 +691,8 @@ public class PhoneSession {
         say("== " + activity.getClass().getSimpleName() + " ==");
         String text = screenText();
         say(text.isEmpty() ? "(no Compose content)" : text);
+        String scheme = text.isEmpty() ? null : testsupport.Screens.colorScheme(activity);
+        if (scheme != null) say("colour scheme: " + scheme);
         android.app.AlertDialog dialog = openDialog();
         if (dialog != null) {
             say("== dialog: " + shadowOf(dialog).getTitle() + " ==");

@@ -50,6 +50,21 @@ public final class Screens {
         idle();
     }
 
+    /**
+     * The colour scheme the screen's content reads, as the theme provided it to the first layout under it: dark or light, and
+     * its primary, background and surface colours; null when no theme provided one.
+     */
+    public static String colorScheme(Activity activity) {
+        for (Node node : nodes(activity, null)) {
+            if (node.localMap instanceof d0.n0_2 locals && locals.values.get(Y.L_2.a) instanceof Y.K_2 scheme) {
+                return String.format("%s (primary #%06X, background #%06X, surface #%06X)",
+                        android.graphics.Color.luminance((int) (scheme.n >>> 32)) < 0.5f ? "dark" : "light",
+                        (scheme.a >>> 32) & 0xFFFFFF, (scheme.n >>> 32) & 0xFFFFFF, (scheme.p >>> 32) & 0xFFFFFF);
+            }
+        }
+        return null;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

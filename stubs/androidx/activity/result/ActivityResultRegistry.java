@@ -12,8 +12,10 @@ import java.util.Map;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ActivityResultRegistry {
     private final Activity activity;
-    private final Map<Integer, ActivityResultContract> contracts = new HashMap<>();
-    private final Map<Integer, Object> callbacks = new HashMap<>();
+    private final Map<String, Integer> keyToCode = new HashMap<>();
+    private final Map<Integer, String> codeToKey = new HashMap<>();
+    private final Map<String, ActivityResultContract> contracts = new HashMap<>();
+    private final Map<String, ActivityResultCallback> callbacks = new HashMap<>();
     private int next = 0x10000;
 
     public ActivityResultRegistry(Activity activity) {
@@ -22,28 +24,35 @@ public final class ActivityResultRegistry {
 
     public <I, O> ActivityResultLauncher<I> register(String key, LifecycleOwner owner, ActivityResultContract<I, O> contract,
             ActivityResultCallback<O> callback) {
-        return register(contract, callback);
+        return register(key, contract, callback);
     }
 
-    // callback is an ActivityResultCallback or a kotlin Function1.
-    public <I> ActivityResultLauncher<I> register(ActivityResultContract<I, ?> contract, Object callback) {
-        int code = next++;
-        contracts.put(code, contract);
-        callbacks.put(code, callback);
-        return new ActivityResultLauncher<>(this, code);
+    // A key keeps its request code until it is unregistered; registering it again hands its results to the new callback.
+    public <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        if (!keyToCode.containsKey(key)) {
+            keyToCode.put(key, next);
+            codeToKey.put(next++, key);
+        }
+        contracts.put(key, contract);
+        callbacks.put(key, callback);
+        return new ActivityResultLauncher<>(this, key);
     }
 
-    void launch(int code, Object input) {
-        activity.startActivityForResult(contracts.get(code).createIntent(activity, input), code);
+    void launch(String key, Object input) {
+        activity.startActivityForResult(contracts.get(key).createIntent(activity, input), keyToCode.get(key));
+    }
+
+    void unregister(String key) {
+        Integer code = keyToCode.remove(key);
+        if (code != null) codeToKey.remove(code);
+        contracts.remove(key);
+        callbacks.remove(key);
     }
 
     public boolean dispatchResult(int code, int resultCode, Intent data) {
-        ActivityResultContract contract = contracts.get(code);
-        if (contract == null) return false;
-        Object result = contract.parseResult(resultCode, data);
-        Object callback = callbacks.get(code);
-        if (callback instanceof ActivityResultCallback) ((ActivityResultCallback) callback).onActivityResult(result);
-        else ((kotlin.jvm.functions.Function1) callback).invoke(result);
+        String key = codeToKey.get(code);
+        if (key == null) return false;
+        callbacks.get(key).onActivityResult(contracts.get(key).parseResult(resultCode, data));
         return true;
     }
 }

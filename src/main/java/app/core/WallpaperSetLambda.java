@@ -109,6 +109,11 @@ public final class WallpaperSetLambda extends ContinuationBase implements Lambda
                            WallpaperCompat.setSystemStream(WallpaperManager.getInstance(context), stream);
                         }
                         if ((which.intValue() & 2) != 0) {
+                           // The home screen's call has read the stream to its end: the lock screen reads a fresh one.
+                           if ((which.intValue() & 1) != 0) {
+                              stream.close();
+                              stream = UriStreams.open(context, (Uri)this.target);
+                           }
                            WallpaperCompat.setLockStream(WallpaperManager.getInstance(context), stream);
                         }
                      } else {

@@ -47,7 +47,8 @@ public final class ActivityStateTask implements Function1<Object, Object>, funct
                 Activity activity = (Activity) first;
                 ((MutableValueState<Boolean>) second).setValue(Boolean.FALSE);
                 boolean done = LoadWallpaperTaskKt.loadedDrawable(result) != null;
-                Toast.makeText(activity, done ? "Wallpaper set" : "The wallpaper could not be set", Toast.LENGTH_SHORT).show();
+                // A cancelled choice (no result) says nothing.
+                if (result != null) Toast.makeText(activity, done ? "Wallpaper set" : "The wallpaper could not be set", Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -177,7 +177,7 @@ public final class DispatchLambda implements callbacks.Callback2 {
                             composer.endGroup(false);
                         } else if (lang.Checks.areEqual(tab, app.main.ExtrasTab.INSTANCE)) {
                             composer.startReplaceGroup(1967894375);
-                            util.Common.extrasScreen(0, composer);
+                            app.extras.ExtrasScreen.show(0, composer);
                             composer.endGroup(false);
                         } else {
                             if (!lang.Checks.areEqual(tab, app.main.AccountTab.INSTANCE)) {

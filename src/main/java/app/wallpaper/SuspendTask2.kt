@@ -3,6 +3,7 @@ package app.wallpaper
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import app.evlenor.model.PlaylistItem
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource
 import kotlin.coroutines.Continuation
@@ -62,7 +63,11 @@ class SuspendTask2(
     }
 
     private suspend fun pickImage(activity: ComponentActivity): Uri? = suspendCancellableCoroutine { continuation ->
-        val onResult: (Any?) -> Unit = { result -> if (continuation.isActive) continuation.resume(result as Uri?) }
-        activity.activityResultRegistry.register(h.a_2(0), onResult).launch("image/*")
+        lateinit var launcher: ActivityResultLauncher<String>
+        launcher = activity.activityResultRegistry.register("playlist_image", h.a_2(0)) { result ->
+            launcher.unregister()
+            if (continuation.isActive) continuation.resume(result)
+        }
+        launcher.launch("image/*")
     }
 }

@@ -2,6 +2,7 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Backend;
+import testsupport.Screens;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +91,7 @@ public class AccountTabTest {
     public void settingsSwitchesStoreTheirChoiceAndKeepIt() {
         openAccountTab();
         assertEquals(screen(), Boolean.TRUE, switchOf("Push notifications").checked);
+        assertTrue(screen(), find("ListItem", "Version").text.endsWith("Version 1.0"));
         toggle("Push notifications", false);
         toggle("Dynamic color", true);
         toggle("Dark theme", true);
@@ -103,6 +106,19 @@ public class AccountTabTest {
         assertEquals(screen(), Boolean.TRUE, switchOf("Dark theme").checked);
         toggle("Push notifications", true);
         assertTrue(WallpaperNotifier.INSTANCE.getPushEnable());
+    }
+
+    @Test
+    public void themeSwitchesChooseTheColourSchemeTheScreensRead() {
+        openAccountTab();
+        String baseline = Screens.colorScheme(controller.get());
+        assertTrue(baseline, baseline.startsWith("light"));
+        toggle("Dark theme", true);
+        assertTrue(Screens.colorScheme(controller.get()).startsWith("dark"));
+        toggle("Dark theme", false);
+        assertEquals(baseline, Screens.colorScheme(controller.get()));
+        toggle("Dynamic color", true);
+        assertNotEquals(baseline, Screens.colorScheme(controller.get()));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.drasalor.evlenor.compose.ui.wallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.provider.MediaStore;
 
 import app.evlenor.model.Download;
@@ -94,16 +94,25 @@ public class WallpaperActivityTest {
     }
 
     @Test
-    public void setPutsTheImageOnTheScreenChosen() throws Exception {
+    public void setPutsTheImageOnTheScreensChosenAndACancelSaysNothing() throws Exception {
         Screens.tap(activity, "Set wallpaper");
         Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        // Lock screen only.
-        shadowOf(dialog).clickOnItem(1);
+        // Home and lock screens: each gets the whole image.
+        shadowOf(dialog).clickOnItem(2);
         Screens.idle();
-        assertNotNull(WallpaperManagerShadow.getBitmap(WallpaperManager.FLAG_LOCK));
-        assertNull(WallpaperManagerShadow.getBitmap(WallpaperManager.FLAG_SYSTEM));
+        for (int which : new int[] {WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK}) {
+            Bitmap set = WallpaperManagerShadow.getBitmap(which);
+            assertEquals("360x640", set.getWidth() + "x" + set.getHeight());
+        }
         assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
+
+        Screens.tap(activity, "Set wallpaper");
+        Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog);
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        Screens.idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNotNull(Screens.find(activity, "Set wallpaper"));
     }
 
     @Test
