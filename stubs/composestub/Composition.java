@@ -3,6 +3,9 @@ package composestub;
 
 import android.app.Activity;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.functions.Function2;
 
 public final class Composition {
@@ -10,6 +13,7 @@ public final class Composition {
     public final Node root = new Node();
     public final d0.s_2 composer;
     private final Object content;
+    private boolean stale;
 
     public Composition(Activity host, Object content) {
         this.host = host;
@@ -28,6 +32,22 @@ public final class Composition {
             composer.finish();
         } finally {
             Recomposer.composing = outer;
+        }
+    }
+
+    // As Compose's window recomposer, which pauses while its lifecycle is stopped: a stopped host's pass waits for its start.
+    void recompose() {
+        if (host instanceof LifecycleOwner owner && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            stale = true;
+        } else {
+            compose();
+        }
+    }
+
+    public void started() {
+        if (stale) {
+            stale = false;
+            compose();
         }
     }
 

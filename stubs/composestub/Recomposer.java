@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: after any state write, recomposes every live composition on the main Looper, coalesced.
+// Part of the Compose stand-in: after any state write, recomposes every live composition on the main Looper, coalesced (a stopped one when it starts again).
 package composestub;
 
 import android.os.Handler;
@@ -18,7 +18,7 @@ public final class Recomposer {
     // tests, and a flag set by a dropped pass would block every later one.
     private static Handler handler;
     private static final Runnable RECOMPOSE = () -> {
-        for (Composition c : compositions) c.compose();
+        for (Composition c : compositions) c.recompose();
     };
     // Set while a composition runs on the main thread: writes made by composition itself schedule nothing.
     static boolean composing;

@@ -72,6 +72,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.y_
         super.onStart();
         lifecycle.moveTo(Lifecycle.State.STARTED);
         K_2.A.activityStarted();
+        if (composition != null) composition.started();
     }
 
     @Override
