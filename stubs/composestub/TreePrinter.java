@@ -37,9 +37,9 @@ public final class TreePrinter {
         }
         // An image the GL stand-in rendered says with which filter (it draws nothing).
         if (node instanceof ViewNode && ((ViewNode) node).view instanceof android.widget.ImageView image
-                && image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable drawable
-                && app.gl.PixelBuffer.rendered.get(drawable.getBitmap()) != null) {
-            line.append(" (").append(app.gl.PixelBuffer.rendered.get(drawable.getBitmap())).append(')');
+                && image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable drawable) {
+            String rendered = app.gl.PixelBuffer.rendered.get(drawable.getBitmap());
+            if (rendered != null) line.append(" (").append(rendered).append(')');
         }
         if (node.checked != null) line.append(node.checked ? " (checked)" : " (unchecked)");
         if (node.selected != null && node.selected) line.append(" (selected)");

@@ -358,9 +358,10 @@ public class PhoneSession {
     // A vertical drag by dy pixels on the first element that takes pointer input, from where the last drag ended (its top
     // at first), delivered to its pointer-input handler.
     private void drag(String dy) {
+        float by = Float.parseFloat(dy);
         for (Node n : nodes()) {
-            if (androidx.compose.ui.input.pointer.PointerInputScope.drag(n, dragY, Float.parseFloat(dy))) {
-                dragY += Float.parseFloat(dy);
+            if (androidx.compose.ui.input.pointer.PointerInputScope.drag(n, dragY, by)) {
+                dragY += by;
                 return;
             }
         }
