@@ -11,6 +11,7 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.copyTo
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import streams.UriStreams
@@ -25,7 +26,7 @@ object WallpaperFiles {
         // Bounds-only pass reads the dimensions without allocating pixels. The stream is then
         // opened again for the real decode.
         val opt = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeStream(UriStreams.open(context, uri), null, opt)
+        UriStreams.open(context, uri)?.use { BitmapFactory.decodeStream(it, null, opt) }
         val point = Point()
         (ContextUtils.getAppContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getRealSize(point)
         val screenDisplay = point.x * 1f / point.y
@@ -33,7 +34,7 @@ object WallpaperFiles {
         // narrower than the screen gives 0, which is clamped to 1.
         val inSampleSize = (opt.outWidth / point.x).takeIf { it >= 1 } ?: 1
         val opt1 = BitmapFactory.Options().apply { this.inSampleSize = inSampleSize }
-        UriStreams.open(context, uri)?.let { inputStream ->
+        UriStreams.open(context, uri)?.use { inputStream ->
             BitmapFactory.decodeStream(inputStream, null, opt1)?.let { bitmap ->
                 val bitmapDisplay = bitmap.width * 1f / bitmap.height
                 // Center crop to the screen ratio. For a 1080x2400 screen (0.45) and a 2000x1500
@@ -75,7 +76,7 @@ object WallpaperFiles {
 
         val io = context.contentResolver.openInputStream(uri)
 
-        file.outputStream().use { outputStream ->
+        io.use { file.outputStream().use { outputStream ->
             if (io != null) {
                 val buffer = ByteArray(8192)
 
@@ -86,7 +87,7 @@ object WallpaperFiles {
                     outputStream.write(buffer, 0, read)
                 }
             }
-        }
+        } }
 
         file.toUri()
     }.getOrNull()
@@ -108,6 +109,6 @@ object WallpaperFiles {
             resultFile.use { channel.copyTo(it, Long.MAX_VALUE) }
 
             file.toUri()
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }

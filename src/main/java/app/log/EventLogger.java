@@ -3,8 +3,8 @@ package app.log;
 import java.util.Queue;
 
 /**
- * Each call to a() or b() appends one new LogEntry tagged with eventSource. queue must be set
- * first, or the add throws NullPointerException.
+ * Each call to a() or b() appends one new LogEntry tagged with eventSource, b() with its message.
+ * queue must be set first, or the add throws NullPointerException.
  */
 public final class EventLogger implements u8.a_2 {
     public String name;
@@ -26,6 +26,7 @@ public final class EventLogger implements u8.a_2 {
         LogEntry entry = new LogEntry();
         long timestamp = System.currentTimeMillis();
         entry.source = this.eventSource;
+        entry.message = message;
         Thread thread = Thread.currentThread();
         String threadName = thread.getName();
         queue.add(entry);

@@ -107,16 +107,21 @@ class VideoWallpaperViewModel : ViewModel() {
             put(MediaStore.MediaColumns.TITLE, filename)
             put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
             put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
-            put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis())
+            put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000)
             put(MediaStore.MediaColumns.DATE_TAKEN, System.currentTimeMillis())
         }
         // If the MediaStore row cannot be created, nothing is written.
         val uri = context.contentResolver.insert(
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues
         ) ?: return
-        // use closes the stream even if the copy throws.
-        context.contentResolver.openOutputStream(uri)?.use { outputStream ->
-            source.copyTo(outputStream)
+        // use closes the stream even if the copy throws; a row that got no video is deleted.
+        try {
+            context.contentResolver.openOutputStream(uri)?.use { outputStream ->
+                source.copyTo(outputStream)
+            } ?: context.contentResolver.delete(uri, null, null)
+        } catch (e: Throwable) {
+            context.contentResolver.delete(uri, null, null)
+            throw e
         }
     }
 

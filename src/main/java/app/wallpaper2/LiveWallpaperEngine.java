@@ -111,6 +111,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
     public final void handleSurfaceDestroyed(SurfaceHolder surfaceHolder) {
         Log.d("GLWallpaperService", "onSurfaceDestroyed()");
         RenderThread renderThread = this.renderThread;
+        boolean interrupted = false;
         synchronized (renderThread.lock) {
             renderThread.hasSurface = false;
             renderThread.lock.notifyAll();
@@ -119,9 +120,13 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
                 try {
                     renderThread.lock.wait();
                 } catch (InterruptedException unused) {
-                    Thread.currentThread().interrupt();
+                    interrupted = true;
                 }
             }
+        }
+        // The interrupt is kept for the caller once the wait is over.
+        if (interrupted) {
+            Thread.currentThread().interrupt();
         }
 
         // super runs only after the render thread stopped using the surface.

@@ -99,7 +99,7 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                         value = if (Math.abs(currentPageOffsetFraction) > 0.5f) {
                             if (isForward) afterContentPadding else beforeContentPadding
                         } else if (Math.abs(currentPage) >= Math.abs(Math.min(pager.density.toPx(PagerThresholds.positionThreshold), pager.pageSizeWithSpacing() / 2.0f) / pager.pageSizeWithSpacing())) {
-                            if (isForward) beforeContentPadding else afterContentPadding
+                            if (isForward) afterContentPadding else beforeContentPadding
                         } else {
                             // Near the start, the bound closer to zero wins.
                             if (Math.abs(beforeContentPadding) < Math.abs(afterContentPadding)) beforeContentPadding else afterContentPadding

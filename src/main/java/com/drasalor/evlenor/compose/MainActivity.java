@@ -71,6 +71,7 @@ public final class MainActivity extends j_2 {
     public final m_2 viewModel;
     public final i0_2 isReady;
     public final List navItems;
+    public final AppLifecycleObserver appLifecycleObserver = new AppLifecycleObserver();
     public static final int DEFAULT_INDEX = 0;
 
     public MainActivity() {
@@ -182,7 +183,14 @@ public final class MainActivity extends j_2 {
         // view.
         contentView.getViewTreeObserver().addOnPreDrawListener(new PreDrawWaiter(readyCondition, contentView));
         G_2.y(T_2.g(this), null, new SuspendTask2(this, null, 16), 3);
-        K_2.A.x.e(new AppLifecycleObserver());
+        K_2.A.x.e(appLifecycleObserver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A recreated activity adds its own observer, so this one goes.
+        K_2.A.x.removeObserver(appLifecycleObserver);
+        super.onDestroy();
     }
 
 }

@@ -1,6 +1,7 @@
 package com.drasalor.evlenor.compose.service;
 
 import android.graphics.Canvas;
+import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -54,7 +55,7 @@ public final class GifWallpaperService extends WallpaperService {
             // lockCanvas returns null when the surface is not ready. That frame is then skipped.
             if (canvas != null) {
                 // Clears to transparent so the previous frame does not show through.
-                canvas.drawARGB(0, 0, 0, 0);
+                canvas.drawColor(0, PorterDuff.Mode.CLEAR);
                 drawable.draw(canvas);
             }
         } finally {

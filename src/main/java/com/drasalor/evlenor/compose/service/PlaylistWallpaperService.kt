@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.actor
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ThreadFactory
@@ -149,7 +149,7 @@ class PlaylistWallpaperService : WallpaperService() {
   suspend fun loadCurrentBitmap(): Bitmap? {
     if (!running.get()) return null
     // Suspends until the flow has its first list.
-    val bitmapList = repository.playlistFlow.stateIn(scope).value
+    val bitmapList = repository.playlistFlow.first()
     if (bitmapList.isNotEmpty()) {
       // The stored index may outlive a shorter list, so it wraps to 0.
       if (lastSwitchWallpaperIndex >= bitmapList.size) {

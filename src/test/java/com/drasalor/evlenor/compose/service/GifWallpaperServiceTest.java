@@ -14,13 +14,18 @@ import app.core.MmkvPreferences;
 
 
 import java.awt.image.BufferedImage;
+import java.awt.image.DataBuffer;
+import java.awt.image.IndexColorModel;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
+import javax.imageio.ImageTypeSpecifier;
 import javax.imageio.ImageWriter;
+import javax.imageio.metadata.IIOMetadata;
+import javax.imageio.metadata.IIOMetadataNode;
 import javax.imageio.stream.ImageOutputStream;
 
 import org.junit.Test;
@@ -33,18 +38,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The GIF wallpaper (job 26): the animated image stored under "gifUrl" is drawn frame after frame on the surface. */
+/** The GIF wallpaper (job 26): the animated image stored under "gifUrl" is drawn frame after frame on the surface, a clear frame leaving nothing of the one before. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class GifWallpaperServiceTest {
     private static final int RED = 0xFFFF0000;
-    private static final int GREEN = 0xFF00FF00;
     private static final int BLUE = 0xFF0000FF;
+    private static final int CLEAR = 0x00000000;
 
     @Test
     public void drawsTheStoredAnimationFrameAfterFrame() throws Exception {
         File gif = new File(RuntimeEnvironment.getApplication().getFilesDir(), "rgb.gif");
-        writeGif(gif, RED, GREEN, BLUE);
+        writeGif(gif, RED, CLEAR, BLUE);
         MmkvPreferences.writeValue(Uri.fromFile(gif).toString(), "gifUrl");
 
         ServiceController<GifWallpaperService> controller = Robolectric.buildService(GifWallpaperService.class).create();
@@ -56,7 +61,7 @@ public class GifWallpaperServiceTest {
         engine.onVisibilityChanged(true);
 
         long end = System.currentTimeMillis() + 10_000;
-        while (!surface.saw(RED, GREEN, BLUE)) {
+        while (!surface.saw(RED, CLEAR, BLUE)) {
             assertTrue("frames seen: " + surface.colours(), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -65,19 +70,21 @@ public class GifWallpaperServiceTest {
         controller.destroy();
     }
 
+    // Each frame is one colour (index 0 of its palette, the clear entry its transparent one) and is cleared before the next.
     private static void writeGif(File file, int... colours) throws Exception {
         ImageWriter writer = ImageIO.getImageWritersByFormatName("gif").next();
         try (ImageOutputStream out = ImageIO.createImageOutputStream(file)) {
             writer.setOutput(out);
             writer.prepareWriteSequence(null);
             for (int colour : colours) {
-                BufferedImage frame = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
-                for (int y = 0; y < 8; y++) {
-                    for (int x = 0; x < 8; x++) {
-                        frame.setRGB(x, y, colour);
-                    }
-                }
-                writer.writeToSequence(new IIOImage(frame, null, null), null);
+                IndexColorModel palette = new IndexColorModel(1, 2, new int[] {colour, CLEAR}, 0, true, -1, DataBuffer.TYPE_BYTE);
+                BufferedImage frame = new BufferedImage(8, 8, BufferedImage.TYPE_BYTE_BINARY, palette);
+                IIOMetadata metadata = writer.getDefaultImageMetadata(new ImageTypeSpecifier(frame), null);
+                IIOMetadataNode root = (IIOMetadataNode) metadata.getAsTree("javax_imageio_gif_image_1.0");
+                IIOMetadataNode control = (IIOMetadataNode) root.getElementsByTagName("GraphicControlExtension").item(0);
+                control.setAttribute("disposalMethod", "restoreToBackgroundColor");
+                metadata.setFromTree("javax_imageio_gif_image_1.0", root);
+                writer.writeToSequence(new IIOImage(frame, null, metadata), null);
             }
             writer.endWriteSequence();
         }

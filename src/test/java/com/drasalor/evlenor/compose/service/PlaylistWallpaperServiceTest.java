@@ -20,9 +20,17 @@ import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +46,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistWallpaperServiceTest {
     private ServiceController<PlaylistWallpaperService> controller;
+    // The streams that the loads open on the images; each is closed again.
+    private final List<ImageStream> opened = new CopyOnWriteArrayList<>();
 
     @Before
     public void buildDatabase() {
@@ -86,6 +96,10 @@ public class PlaylistWallpaperServiceTest {
         // After the last image the rotation starts again from the first.
         await(() -> service.getLastSwitchWallpaperIndex() == 0, 10_000);
         await(() -> service.currentBitmap != second, 10_000);
+        assertTrue(!opened.isEmpty() && opened.stream().allMatch(stream -> stream.closed));
+        // The loads read the playlist once each: no collector of theirs stays in the service's scope.
+        List<Job> running = SequencesKt.toList(JobKt.getJob(service.scope.getCoroutineContext()).getChildren());
+        assertTrue("running in the scope: " + running, running.size() <= 2);
 
         // Hidden, the engine stops switching.
         engine.onVisibilityChanged(false);
@@ -98,14 +112,38 @@ public class PlaylistWallpaperServiceTest {
         engine.onDestroy();
     }
 
-    private static String image(String name, int colour) throws IOException {
+    private String image(String name, int colour) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(60, 120, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(colour);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return Uri.fromFile(file).toString();
+        Uri uri = Uri.parse("content://images/" + name);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                ImageStream stream = new ImageStream(file);
+                opened.add(stream);
+                return stream;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return uri.toString();
+    }
+
+    static final class ImageStream extends FileInputStream {
+        volatile boolean closed;
+
+        ImageStream(File file) throws IOException {
+            super(file);
+        }
+
+        @Override
+        public void close() throws IOException {
+            closed = true;
+            super.close();
+        }
     }
 
     private static void idle() {
