@@ -24,8 +24,8 @@ public final class Composition {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void compose() {
-        boolean outer = Recomposer.composing;
-        Recomposer.composing = true;
+        Composition outer = Recomposer.composing;
+        Recomposer.composing = this;
         try {
             composer.begin();
             ((Function2) content).invoke(composer, 0);
@@ -58,6 +58,7 @@ public final class Composition {
 
     public void dispose() {
         Recomposer.compositions.remove(this);
+        Recomposer.invalid.remove(this);
         composer.dispose();
     }
 

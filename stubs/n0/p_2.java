@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotStateList: a list whose writes schedule recomposition (one state system with d0.i0_2).
+// Stands in for Compose's SnapshotStateList: a list whose writes schedule recomposition of the compositions that read it (one state system with d0.i0_2).
 package n0;
 
 import java.util.AbstractList;
@@ -7,21 +7,24 @@ import java.util.ListIterator;
 
 public class p_2<T> extends AbstractList<T> implements snapshot.ProductList {
     private final ArrayList<T> items = new ArrayList<>();
+    private final java.util.Set<composestub.Composition> readers = composestub.Recomposer.readers();
 
     @Override
     public T get(int index) {
+        composestub.Recomposer.stateRead(readers);
         return items.get(index);
     }
 
     @Override
     public int size() {
+        composestub.Recomposer.stateRead(readers);
         return items.size();
     }
 
     @Override
     public T set(int index, T element) {
         T old = items.set(index, element);
-        composestub.Recomposer.stateWritten();
+        composestub.Recomposer.stateWritten(readers);
         return old;
     }
 
@@ -29,14 +32,14 @@ public class p_2<T> extends AbstractList<T> implements snapshot.ProductList {
     public void add(int index, T element) {
         items.add(index, element);
         modCount++;
-        composestub.Recomposer.stateWritten();
+        composestub.Recomposer.stateWritten(readers);
     }
 
     @Override
     public T remove(int index) {
         T old = items.remove(index);
         modCount++;
-        composestub.Recomposer.stateWritten();
+        composestub.Recomposer.stateWritten(readers);
         return old;
     }
 

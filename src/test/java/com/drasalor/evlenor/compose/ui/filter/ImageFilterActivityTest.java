@@ -14,11 +14,16 @@ import android.os.Looper;
 
 import app.core.MmkvPreferences;
 import app.effect.EffectRegistry;
+import app.evlenor.model.WallpaperItem;
 import app.gl.FilterRegistry;
 import app.premium.PremiumManager;
 
+import backend.BackendServer;
+
 import com.android.billingclient.api.BillingClient;
 import com.drasalor.evlenor.compose.ui.premium.PremiumActivity;
+import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import composestub.Composition;
 import composestub.Node;
@@ -26,8 +31,13 @@ import composestub.TreePrinter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -116,6 +126,57 @@ public class ImageFilterActivityTest {
         await(() -> saved.isDirectory() && saved.list().length == 1);
         controller.pause().stop().destroy();
         assertTrue(activity.getViewModel().stopped);
+    }
+
+    @Test
+    public void theDetailScreenBelowDoesNotFetchAgainWhileThePreviewsRun() throws Exception {
+        // The backend stand-in behind a proxy that counts the detail screen's similar-list fetches. Once the filter screen
+        // opens, it refuses at once: a fetch made again then holds the main thread only briefly, and the count shows it.
+        BackendServer backend = new BackendServer();
+        String target = backend.start();
+        AtomicInteger similarFetches = new AtomicInteger();
+        AtomicBoolean refusing = new AtomicBoolean();
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        proxy.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().endsWith("/similarList")) {
+                similarFetches.incrementAndGet();
+            }
+            if (refusing.get()) {
+                exchange.sendResponseHeaders(503, -1);
+                exchange.close();
+                return;
+            }
+            HttpURLConnection forward = (HttpURLConnection) new URL(target + exchange.getRequestURI()).openConnection();
+            byte[] body = forward.getInputStream().readAllBytes();
+            exchange.getResponseHeaders().set("Content-Type", forward.getContentType());
+            exchange.sendResponseHeaders(forward.getResponseCode(), body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        proxy.start();
+        String base = "http://127.0.0.1:" + proxy.getAddress().getPort();
+        System.setProperty("api.base", base);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperActivity.class)
+                    .putExtra("wallpaper", new WallpaperItem(101L, base + "/media/w101h.jpg"));
+            ActivityController<WallpaperActivity> detail = Robolectric.buildActivity(WallpaperActivity.class, intent).setup();
+            Screens.tap(detail.get(), "Edit");
+            Screens.waitFor(() -> shadowOf(detail.get()).peekNextStartedActivity() != null);
+            // As Android opens a screen: the one below is paused while the new one is set up.
+            detail.pause();
+            refusing.set(true);
+            ImageFilterActivity filter = Robolectric.buildActivity(ImageFilterActivity.class,
+                    shadowOf(detail.get()).getNextStartedActivity()).setup().get();
+            await(() -> filter.getViewModel().thumbnails.size() == FilterRegistry.filters.size());
+            for (int frame = 0; frame < 50; frame++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(1, similarFetches.get());
+        } finally {
+            proxy.stop(0);
+            backend.stop();
+        }
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
