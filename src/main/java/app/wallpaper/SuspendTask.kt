@@ -148,7 +148,7 @@ class SuspendTask(
                     if (current != null && !current.isDestroyed) {
                         current
                     } else {
-                        M7.G_2.K(300L, SuspendBlock(holder, null, 4)) as TextClassifier?
+                        M7.G_2.K(300L, ClassifierCreateBlock(holder, null, 4)) as TextClassifier?
                     }
                 }
                 M7.G_2.K(200L, ClassifierBlock(classifier, arg3, null))
@@ -207,7 +207,7 @@ class SuspendTask(
                     added || tracker.d || tracker.f
                 }
                 if (needsSync) {
-                    withContext(m8.d_2.j(source.a, false), ContextBlock(source, null, 14) as suspend CoroutineScope.() -> Any?)
+                    withContext(m8.d_2.j(source.a, false), TrackerSyncBlock(source, null, 14) as suspend CoroutineScope.() -> Any?)
                 }
                 try {
                     source.i.j(J.D_2(Ref.ObjectRef<Any?>(), collector, arg3 as Array<String>, tableIds, 3))

@@ -20,13 +20,13 @@ class WallpaperSetupCoroutine(
     /**
      * Both variants start the load before showing the ad, and show it only when activity.interstitialAd is
      * non-null. They differ only in the callback chain passed to loadWallpaper: variant 0 wraps
-     * ContextStateTask in LoadWallpaperTask, and any other variant chains two ActivityStateTask
+     * DownloadDoneTask in LoadWallpaperTask, and any other variant chains two ActivityStateTask
      * instances.
      */
     override suspend fun invoke(scope: M7.D_2) {
         when (variant) {
             0 -> {
-                val onResult = ContextStateTask(0, context, state)
+                val onResult = DownloadDoneTask(0, context, state)
                 viewModel.loadWallpaper(context, wallpaper, LoadWallpaperTask(viewModel, context, wallpaper, onResult, 1))
                 val ad = activity.interstitialAd
                 if (ad != null) {

@@ -6,7 +6,7 @@ import android.widget.Toast
 import runtime.MutableValueState
 
 /** The end of a download (kind 0): the button shows again and a toast says the image is saved, or why not. */
-class ContextStateTask(
+class DownloadDoneTask(
     private val kind: Int,
     private val context: Context,
     private val loading: MutableValueState<Boolean>,
