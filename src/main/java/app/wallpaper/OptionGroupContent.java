@@ -24,7 +24,7 @@ public final class OptionGroupContent implements A7.e_2 {
             composer.Q();
             return l7.y_2.a;
         }
-        for (TagItem tag : viewModel.getItems()) {
+        for (TagItem tag : viewModel.getTags()) {
             // Placeholders (blank names) stand until the first refresh.
             if (tag.name.isEmpty()) {
                 continue;

@@ -23,7 +23,7 @@ public final class OptionRowContent implements A7.c_2 {
     @Override
     public Object b(Object scope) {
         LazyItems items = (LazyItems) scope;
-        List<WallpaperItem> list = kind == 0 ? viewModel.getWallpapers() : viewModel.getTags();
+        List<WallpaperItem> list = kind == 0 ? viewModel.getWallpapers() : viewModel.getRecommended();
         for (int index = 0; index < list.size(); index++) {
             items.item(new WallpaperItemLambda(index, list.get(index), context, kind == 0 ? 2 : 1));
         }

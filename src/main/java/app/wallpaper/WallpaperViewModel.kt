@@ -23,8 +23,8 @@ class WallpaperViewModel : ViewModel() {
      * succeeds.
      */
     val wallpapers: SnapshotStateList<WallpaperItem> = mutableStateListOf(*Array(20) { WallpaperItem(0L, "") })
-    val tags: SnapshotStateList<WallpaperItem> = mutableStateListOf(*Array(20) { WallpaperItem(0L, "") })
-    val items: SnapshotStateList<TagItem> = mutableStateListOf(*Array(20) { TagItem(0L, "", "", 0) })
+    val recommended: SnapshotStateList<WallpaperItem> = mutableStateListOf(*Array(20) { WallpaperItem(0L, "") })
+    val tags: SnapshotStateList<TagItem> = mutableStateListOf(*Array(20) { TagItem(0L, "", "", 0) })
     val loading: MutableState<Boolean> = mutableStateOf(false)
 
     companion object {
@@ -67,8 +67,8 @@ class WallpaperViewModel : ViewModel() {
             val tagsResult = ApiClient.retryDefault { ListFetcher(3, "/v1/wallpaper/tags?page_size=40&page=1").fetch() } as ListEntity<TagItem>
             val list2 = tagsResult.list
             m8.l_2.v(this.wallpapers, list)
-            m8.l_2.v(this.tags, wallpapers)
-            m8.l_2.v(this.items, list2)
+            m8.l_2.v(this.recommended, wallpapers)
+            m8.l_2.v(this.tags, list2)
             // Set only after all three lists are updated; nothing here sets it back to false.
             this.loading.value = true
         }

@@ -36,10 +36,10 @@ public class WallpaperApiTest {
         run((scope, cont) -> vm.refresh(cont));
         // Newest first; recommended by downloads (a page of 20 each); the tags in catalogue order.
         assertEquals(List.of(112L, 110L, 108L, 106L, 105L, 103L, 109L, 107L, 102L, 104L, 111L, 101L), ids(vm.getWallpapers()).subList(0, 12));
-        assertEquals(List.of(110L, 106L, 109L, 102L, 104L, 108L, 101L, 112L, 111L, 105L, 103L, 107L), ids(vm.getTags()).subList(0, 12));
-        assertEquals(20, vm.getTags().size());
+        assertEquals(List.of(110L, 106L, 109L, 102L, 104L, 108L, 101L, 112L, 111L, 105L, 103L, 107L), ids(vm.getRecommended()).subList(0, 12));
+        assertEquals(20, vm.getRecommended().size());
         List<String> tags = new ArrayList<>();
-        for (TagItem tag : vm.getItems()) {
+        for (TagItem tag : vm.getTags()) {
             tags.add(tag.name + " " + tag.count);
         }
         assertEquals(List.of("Nature 25", "City 4", "Abstract 4", "Animals 3"), tags);

@@ -39,7 +39,7 @@ public class WallpaperHomeTest {
         }
         WallpaperViewModel model = (WallpaperViewModel) ((androidx.lifecycle.e0_2) activity).storeValue().get(WallpaperViewModel.class);
         assertEquals(20, model.getWallpapers().size());
-        assertEquals(20, model.getTags().size());
+        assertEquals(20, model.getRecommended().size());
 
         // Emptied, the rows fill again only when the user pulls to refresh.
         model.getWallpapers().clear();
