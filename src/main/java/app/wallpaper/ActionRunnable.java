@@ -28,8 +28,6 @@ import app.download.LayoutNode;
 import app.ui.pager.PagerState;
 
 import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
-import com.drasalor.evlenor.compose.ui.video.VideoActivity;
-import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
 
 import runtime.Composer;
 import runtime.ListState;
@@ -116,20 +114,15 @@ public final class ActionRunnable implements SuspendCleanup {
     @Override
     public final Object invoke() {
         try {
-            int kind = this.kind;
             int one = 1;
             lang.Unit unit = lang.Unit.INSTANCE;
             Rect result = null;
-            Object third = this.third;
-            Object first = this.first;
-            Object second = this.second;
             switch (kind) {
                 case 0:
                     {
                         WallpaperViewModel viewModel = (WallpaperViewModel) first;
                         WallpaperItem wallpaperItem = (WallpaperItem) second;
                         MutableState state = (MutableState) third;
-                        int index = WallpaperActivity.DEFAULT_INDEX;
                         // The flag is read once here and copied into the job, so later changes to
                         // the state do not reach a job already launched. A null value fails when
                         // unboxed.
@@ -320,7 +313,6 @@ public final class ActionRunnable implements SuspendCleanup {
                         CoroutineScopeLike scope = (CoroutineScopeLike) first;
                         PlaylistActivity activity = (PlaylistActivity) second;
                         MutableState state = (MutableState) third;
-                        int index = PlaylistActivity.DEFAULT_INDEX;
                         // WallpaperCoroutine is created with the activity and the state. The scope
                         // comes from first here, not from a view model.
                         CoroutineUtils.launch(scope, null, new WallpaperCoroutine(activity, state, null, 18), 3);
@@ -331,7 +323,6 @@ public final class ActionRunnable implements SuspendCleanup {
                         VideoWallpaperViewModel viewModel = (VideoWallpaperViewModel) first;
                         VideoItem videoItem = (VideoItem) second;
                         MutableState state = (MutableState) third;
-                        int index = VideoActivity.DEFAULT_INDEX;
                         boolean booleanValue = (Boolean) state.getValue();
                         // The argument order differs from kind 0: the item comes before the flag,
                         // and an extra int is passed.

@@ -81,8 +81,6 @@ public final class ActionTask implements functions.SuspendCleanup {
     public final Object a() {
         // Anything thrown by a branch is rethrown unchanged, checked exceptions included.
         try {
-            Object payload = this.payload;
-            Object input = this.input;
             switch (kind) {
                 case 0:
                     Context context = (Context) input;

@@ -3,7 +3,6 @@ package app.wallpaper;
 import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.m0_2;
-import com.drasalor.evlenor.compose.ui.video.VideoActivity;
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
 
 import runtime.MutableValueState;
@@ -59,14 +58,7 @@ public final class ClickActionTask implements SuspendCleanup {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         lang.Unit unit = lang.Unit.INSTANCE;
-        Object state = this.state;
-        Object item = this.item;
-        Object wallpaperItem = this.wallpaperItem;
-        Object request = this.request;
-        Object context = this.context;
-        Object first = this.first;
         switch (kind) {
             case 0:
                 {
@@ -76,7 +68,6 @@ public final class ClickActionTask implements SuspendCleanup {
                     Context ctx = (Context) context;
                     WallpaperItem item0 = (WallpaperItem) wallpaperItem;
                     WallpaperActivity activity = (WallpaperActivity) item;
-                    int index = WallpaperActivity.DEFAULT_INDEX;
                     m0_2.c("clickSet", Events.DEFAULT);
                     // The state is set to true before the coroutine is launched, so it is already
                     // true while setup runs.
@@ -131,7 +122,6 @@ public final class ClickActionTask implements SuspendCleanup {
                     VideoWallpaperViewModel viewModel = (VideoWallpaperViewModel) wallpaperItem;
                     VideoItem videoItem = (VideoItem) item;
                     MutableValueState visibleState = (MutableValueState) state;
-                    int index = VideoActivity.DEFAULT_INDEX;
                     // This launches without any permission check in this branch; the requester is
                     // passed to the coroutine.
                     CoroutineUtils.launch(scope, null, new VideoDownloadCoroutine(ctx, permissions, viewModel, videoItem, visibleState, null), 3);

@@ -2,9 +2,6 @@ package app.wallpaper;
 
 import Y.z2_2;
 
-import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
-import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
-
 /**
  * Kind 0 draws a section title. Kinds 1 to 3 draw the title text, or skip when the composer
  * reports nothing changed.
@@ -44,7 +41,6 @@ public final class ComposeContentLambda implements A7.e_2 {
             case 2:
                 String str2 = title;
                 int intValue2 = (Integer) obj2;
-                int stable = ImageFilterActivity.$stable;
                 if (composer.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     long fontSize = com.bumptech.glide.c_2.w(12);
                     z2_2.b(str2, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
@@ -55,7 +51,6 @@ public final class ComposeContentLambda implements A7.e_2 {
             default:
                 String str4 = title;
                 int intValue3 = (Integer) obj2;
-                int stable2 = DownloadsActivity.$stable;
                 if (composer.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     z2_2.b(str4, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {

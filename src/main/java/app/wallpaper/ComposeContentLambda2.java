@@ -139,12 +139,8 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.play_billing.m0_2;
-import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
-import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
 import com.drasalor.evlenor.compose.ui.premium.PremiumActivity;
 import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
-import com.drasalor.evlenor.compose.ui.video.VideoActivity;
-import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -170,14 +166,12 @@ public final class ComposeContentLambda2 implements CardContentFunction {
         ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
         EmptyValue empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
-        Object captured = this.captured;
         switch (i) {
             case 0:
                 ColorScheme colors = (ColorScheme) captured;
                 WallpaperItem item = (WallpaperItem) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                int defaultIndex = WallpaperActivity.DEFAULT_INDEX;
                 // When bits 1 to 3 are all zero, the caller gave no stability info for the item,
                 // so it is compared here: 4 marks it changed, 2 unchanged.
                 if ((intValue & 6) == 0) {
@@ -297,7 +291,6 @@ public final class ComposeContentLambda2 implements CardContentFunction {
                 FlowRowScope FlowRow = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                int filterIndex = ImageFilterActivity.DEFAULT_INDEX;
                 // This lambda has no compared argument, so only the force bit and the 17-to-16
                 // check decide whether the body runs.
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -337,7 +330,6 @@ public final class ComposeContentLambda2 implements CardContentFunction {
                 ButtonRowScope buttonScope = (ButtonRowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                int playlistIndex = PlaylistActivity.DEFAULT_INDEX;
                 // The label text is the only content; both paths leave the switch and return Unit
                 // at the end.
                 if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -677,7 +669,6 @@ public final class ComposeContentLambda2 implements CardContentFunction {
                 VideoWallpaperViewModel videoWallpaperViewModel = (VideoWallpaperViewModel) captured;
                 AnimatedScope AnimatedVisibility = (AnimatedScope) obj;
                 Composer composer7 = (Composer) obj2;
-                int videoIndex = VideoActivity.DEFAULT_INDEX;
                 // The slider shows the view model's current volume; each recomposition reads it
                 // again.
                 float floatValue = videoWallpaperViewModel.getVideoVolume();

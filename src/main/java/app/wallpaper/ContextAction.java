@@ -27,7 +27,6 @@ public final class ContextAction implements SuspendCleanup {
 
     @Override
     public final Object invoke() {
-        Context context = this.context;
         switch (kind) {
             case 8:
                 context.startActivity(new Intent(context, DownloadsActivity.class));

@@ -16,7 +16,6 @@ import material.TouchTargets;
 
 import android.app.ActivityThread;
 
-import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperListActivity;
 import com.tencent.mmkv.MMKV;
 
 import d0.LocalKey;
@@ -59,7 +58,6 @@ public final class DefaultValueSupplier implements Action0 {
     public final Object provide() {
         switch (index) {
             case 0: {
-                int initFlag = WallpaperListActivity.INIT_FLAG;
                 return l7.y_2.a;
             }
             case 1:
@@ -123,8 +121,7 @@ public final class DefaultValueSupplier implements Action0 {
                 return SecondaryTint.SECONDARY_VALUE;
             }
             case 21:
-                // The first argument is the negative of Float.MAX_VALUE.
-                return new ImageAlphaHolder(-3.4028235E38F, 0.0f, 0.0f);
+                return new ImageAlphaHolder(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 22:
                 // Every color argument is 0 except the last two, which are -1 and 65535.
                 return Palettes.buildScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -7,7 +7,6 @@ import material.TabBounds;
 import material.TabRowPlacement;
 import material.TabSlot;
 
-import com.drasalor.evlenor.compose.MainActivity;
 import com.drasalor.evlenor.compose.ui.video.VideoActivity;
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperListActivity;
@@ -43,12 +42,10 @@ public final class DispatchLambda implements callbacks.Callback2 {
 
     @Override
     public final Object call(Object o, Object o1) {
-        int mode = this.mode;
         int i = 0;
         core.Done done = core.Done.INSTANCE;
         Object extra1 = extra;
         Object argument1 = argument;
-        Object target = this.target;
         switch (mode) {
             case 0:
                 {
@@ -57,7 +54,6 @@ public final class DispatchLambda implements callbacks.Callback2 {
                     WallpaperViewModel viewModel = (WallpaperViewModel) extra1;
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     ((Integer) o1).getClass();
-                    int i1 = WallpaperActivity.DEFAULT_INDEX;
                     // The incoming flags are only checked for null. updateFlags(1) supplies fresh
                     // flags so the call runs again with the captured item.
                     activity.WallpaperScreen(item, viewModel, (d0.s_2) composer, runtime.RuntimeSupport.updateFlags(1));
@@ -70,7 +66,6 @@ public final class DispatchLambda implements callbacks.Callback2 {
                     WallpaperViewModel viewModel = (WallpaperViewModel) extra1;
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     ((Integer) o1).getClass();
-                    int i1 = WallpaperListActivity.DEFAULT_INDEX;
                     activity.TagContent(tag, viewModel, (d0.s_2) composer, runtime.RuntimeSupport.updateFlags(1));
                     return done;
                 }
@@ -81,7 +76,6 @@ public final class DispatchLambda implements callbacks.Callback2 {
                     WallpaperViewModel viewModel = (WallpaperViewModel) extra1;
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     ((Integer) o1).getClass();
-                    int i1 = WallpaperListActivity.DEFAULT_INDEX;
                     activity.TitleContent(title, viewModel, (d0.s_2) composer, runtime.RuntimeSupport.updateFlags(1));
                     return done;
                 }
@@ -158,7 +152,6 @@ public final class DispatchLambda implements callbacks.Callback2 {
                     VideoWallpaperViewModel videoViewModel = (VideoWallpaperViewModel) argument1;
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     int intValue = (Integer) o1;
-                    int i1 = MainActivity.DEFAULT_INDEX;
                     // Low flag bits equal to 2 mean nothing changed and skipping is allowed.
                     if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                         if (lang.Checks.areEqual(tab, app.main.WallpaperTab.INSTANCE)) {
@@ -247,7 +240,6 @@ public final class DispatchLambda implements callbacks.Callback2 {
                     VideoWallpaperViewModel viewModel = (VideoWallpaperViewModel) extra1;
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     ((Integer) o1).getClass();
-                    int i1 = VideoActivity.DEFAULT_INDEX;
                     activity.VideoScreen(video, viewModel, (d0.s_2) composer, runtime.RuntimeSupport.updateFlags(1));
                     return done;
                 }

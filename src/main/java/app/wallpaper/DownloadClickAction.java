@@ -47,7 +47,6 @@ public final class DownloadClickAction implements SuspendCleanup {
 
     @Override
     public final Object invoke() {
-        int index = WallpaperActivity.DEFAULT_INDEX;
         m0_2.c("clickDownload", Events.DEFAULT);
         PermissionRequester permissions;
         // On SDK 28 and lower, the download needs the permission to be granted. If it is not, this

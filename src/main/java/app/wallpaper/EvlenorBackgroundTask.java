@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.O8;
 import com.google.android.gms.internal.ads.Vb;
 import com.google.android.gms.internal.ads.p9;
 import com.drasalor.evlenor.compose.WApplication;
-import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
 
 import d0.a0_2;
 
@@ -227,7 +226,6 @@ public final class EvlenorBackgroundTask extends s7.i_2 implements A7.e_2 {
                     lang.LazyValue lazyStore = MmkvPreferences.mmkv$delegate;
                     Object settings = LiveWallpaperSettings.INSTANCE;
                     String value = (String) MmkvPreferences.readValue("Glass Sphere", "liveKey");
-                    int stable = ImageFilterActivity.$stable;
                     // The value read for these two keys is published to state, which recomposes
                     // whoever reads it.
                     state.setValue(value);

@@ -3,8 +3,6 @@ package app.wallpaper;
 import measure.PlacementContext;
 import measure.PlacedChild;
 
-import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
-
 import runtime.FloatValueState;
 
 import java.util.ArrayList;
@@ -28,20 +26,16 @@ public final class IndexedLambda implements callbacks.Callback1 {
 
     @Override
     public final Object call(Object o1) {
-        int mode = this.mode;
         int i = 0;
         int i1 = 2;
         callbacks.Callback1 noObserver = null;
         core.Done done = core.Done.INSTANCE;
-        Object target = this.target;
-        int value = this.value;
         switch (mode) {
             case 0:
                 {
                     // Scales and fades a page by its distance from the current page.
                     pager.BasePagerModel pagerModel = (pager.PagerModel) target;
                     layer.LayerScope scope = (layer.LayerScope) o1;
-                    int i2 = WallpaperActivity.DEFAULT_INDEX;
                     lang.Checks.checkParameter(scope, "$this$graphicsLayer");
                     float pageOffset = pagerModel.currentIndex() - value;
                     float abs = Math.abs(((FloatValueState) pagerModel.position.offsetFraction).floatValue() + pageOffset);

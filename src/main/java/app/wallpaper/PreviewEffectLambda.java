@@ -2,8 +2,6 @@ package app.wallpaper;
 
 import M0.c0_2;
 
-import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperListActivity;
-
 /**
  * Kind 0 is a list item that starts an effect from callback. Any other kind is a measure policy
  * whose minimum height is read from callback.
@@ -19,7 +17,6 @@ public final class PreviewEffectLambda implements A7.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
         A7.a_2 callback = this.callback;
         int fallback = 0;
         switch (kind) {
@@ -27,7 +24,6 @@ public final class PreviewEffectLambda implements A7.f {
                 E.f itemScope = (E.f) obj;
                 d0.s_2 composer = (d0.s_2) obj2;
                 int intValue = (Integer) obj3;
-                int stable = WallpaperListActivity.$stable;
                 B7.k_2.f(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The effect key is the constant TRUE, so the key never changes across

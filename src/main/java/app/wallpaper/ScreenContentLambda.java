@@ -42,7 +42,6 @@ public final class ScreenContentLambda implements Action2 {
     public final Object composeContent(Object host, Object changedFlags) {
         d0.s_2 composer = (d0.s_2) host;
         int flags = (Integer) changedFlags;
-        int initFlag = WallpaperListActivity.INIT_FLAG;
         int forced = flags & 1;
         // Composes when bit 0 of the flags is set or the low two bits are not exactly 2; otherwise
         // the rest of the group is skipped.

@@ -1,7 +1,5 @@
 package app.wallpaper;
 
-import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
-
 import runtime.MutableState;
 
 import java.util.List;
@@ -27,13 +25,10 @@ public final class StateValueProvider implements SuspendCleanup {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         boolean falseValue = false;
-        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {
-                    int index = WallpaperActivity.DEFAULT_INDEX;
                     // The list size is returned boxed as an Integer. A null or non-List value
                     // fails here.
                     return ((List) state.getValue()).size();

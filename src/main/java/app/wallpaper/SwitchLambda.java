@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.drasalor.evlenor.compose.ui.video.VideoActivity;
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
-import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperListActivity;
 
 import runtime.LocalsMap;
 
@@ -33,17 +32,13 @@ public final class SwitchLambda implements callbacks.Callback2 {
 
     @Override
     public final Object call(Object o, Object o1) {
-        int mode = this.mode;
         core.Done done = core.Done.INSTANCE;
-        int number = this.number;
-        Object target = this.target;
         switch (mode) {
             case 0:
                 {
                     WallpaperActivity activity = (WallpaperActivity) target;
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     ((Integer) o1).getClass();
-                    int i1 = WallpaperActivity.DEFAULT_INDEX;
                     // number holds the caller's flags. Bit 1 is set before they are passed on.
                     activity.BottomButton(runtime.RuntimeSupport.updateFlags(number | 1), (d0.s_2) composer);
                     return done;
@@ -53,7 +48,6 @@ public final class SwitchLambda implements callbacks.Callback2 {
                     String title = (String) target;
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     int intValue = (Integer) o1;
-                    int i1 = WallpaperListActivity.DEFAULT_INDEX;
                     // Low flag bits equal to 2 mean the inputs are unchanged and skipping is
                     // allowed.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -101,7 +95,6 @@ public final class SwitchLambda implements callbacks.Callback2 {
                     VideoActivity activity = (VideoActivity) target;
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     ((Integer) o1).intValue();
-                    int i1 = VideoActivity.DEFAULT_INDEX;
                     activity.BackButton(runtime.RuntimeSupport.updateFlags(number | 1), (d0.s_2) composer);
                     return done;
                 }

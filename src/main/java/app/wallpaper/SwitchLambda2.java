@@ -68,7 +68,6 @@ public final class SwitchLambda2 implements A7.c_2 {
             WallpaperActivity context1 = (WallpaperActivity) first;
             a0_2 showCompareBarState = (a0_2) second;
             Uri uri = (Uri) arg;
-            int defaultIndex = WallpaperActivity.DEFAULT_INDEX;
             // The compare bar is hidden even when uri is null. Only a non-null uri opens the
             // filter screen.
             showCompareBarState.setValue(Boolean.FALSE);

@@ -4,9 +4,6 @@ import theme.Indicators;
 import theme.IndicatorColors;
 import theme.LocalIndicatorColors;
 
-import com.drasalor.evlenor.compose.ui.video.VideoActivity;
-import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
-
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.MutableValueState;
@@ -34,15 +31,12 @@ public final class ThemedIndicatorContent implements LambdaFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        int kind = this.kind;
         lang.Unit unit = lang.Unit.INSTANCE;
-        MutableState darkState = this.darkState;
         switch (kind) {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    int index = WallpaperActivity.DEFAULT_INDEX;
                     // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd
                     // keeps the composer's group structure intact.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -72,7 +66,6 @@ public final class ThemedIndicatorContent implements LambdaFunction2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    int index = VideoActivity.DEFAULT_INDEX;
                     // This follows the same skip rule as kind 0.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier modifier = Utils.defaultModifier();

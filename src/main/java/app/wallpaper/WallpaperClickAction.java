@@ -6,7 +6,6 @@ import android.content.Intent;
 import app.evlenor.model.WallpaperItem;
 
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
-import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperListActivity;
 
 /**
  * All three kinds start WallpaperActivity with the item under the "wallpaper" extra, so they
@@ -27,7 +26,6 @@ public final class WallpaperClickAction implements A7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                int stable = WallpaperListActivity.$stable;
                 Intent intent = new Intent(this.context, WallpaperActivity.class);
                 // putExtra accepts the item only if WallpaperItem is Parcelable or Serializable.
                 intent.putExtra("wallpaper", this.wallpaper);

@@ -17,7 +17,6 @@ import app.video.compose.ColorCache;
 import app.evlenor.model.WallpaperItem;
 
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
-import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperListActivity;
 
 import d0.n0_2;
 import d0.t0_2;
@@ -53,13 +52,9 @@ public final class WallpaperItemLambda implements A7.f {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
         l7.y_2 unit = l7.y_2.a;
         d0.V empty = d0.n_2.a;
         p0.p_2 modifier = p0.p_2.s;
-        Object extra = this.extra;
-        int index = this.index;
-        Object subject = this.subject;
         switch (kind) {
             case 0: {
                 WallpaperItem wallpaperItem = (WallpaperItem) subject;
@@ -67,7 +62,6 @@ public final class WallpaperItemLambda implements A7.f {
                 E.f itemScope = (E.f) obj;
                 d0.s_2 composer = (d0.s_2) obj2;
                 int intValue = (Integer) obj3;
-                int stable = WallpaperListActivity.$stable;
                 B7.k_2.f(itemScope, "$this$item");
                 // If the flags show no changed input (bits 0x11 equal 16) and skipping is allowed,
                 // Q() skips the body and the previous output is kept.
@@ -214,7 +208,6 @@ public final class WallpaperItemLambda implements A7.f {
                 B.c_2 itemScope4 = (B.c_2) obj;
                 d0.s_2 composer4 = (d0.s_2) obj2;
                 int intValue4 = (Integer) obj3;
-                int stable4 = ImageFilterActivity.$stable;
                 B7.k_2.f(itemScope4, "$this$item");
                 if (composer4.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     p0.s_2 padded3 = androidx.compose.foundation.layout.a_2.i(modifier, 10);

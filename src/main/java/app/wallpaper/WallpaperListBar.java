@@ -23,7 +23,6 @@ public final class WallpaperListBar implements A7.e_2 {
     switch (kind) {
         case 0: {
             int changedValue = changed;
-            int listIndex = WallpaperListActivity.LIST_INDEX;
             if (composer.N(changedValue & 1, (changedValue & 3) != 2)) {
                 displayWallpaperList.ListContent(0, composer);
             } else {
@@ -35,7 +34,6 @@ public final class WallpaperListBar implements A7.e_2 {
             // This branch ignores the changed value and only throws if it is null. It always draws
             // the list with d0.b_2.A(1).
             changed.getClass();
-            int listIndex = WallpaperListActivity.LIST_INDEX;
             displayWallpaperList.ListContent(d0.b_2.A(1), composer);
             return unit;
         }

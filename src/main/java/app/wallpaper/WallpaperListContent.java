@@ -32,7 +32,6 @@ public final class WallpaperListContent implements A7.e_2 {
     int changed = (Integer) changedArg;
     switch (kind) {
         case 0: {
-          int listIndex = WallpaperListActivity.LIST_INDEX;
           // When N returns false the body is skipped through Q and nothing is emitted.
           if (composer.N(changed & 1, (changed & 3) != 2)) {
                 ThemeKt.AppTheme(false, false, l0.j_2.d(1207217231, new WallpaperListContent(displayTag, displayWallpaperList, displayTitle, 1), composer), composer, 384, 3);
@@ -42,7 +41,6 @@ public final class WallpaperListContent implements A7.e_2 {
           return unit;
         }
         default: {
-            int listIndex = WallpaperListActivity.LIST_INDEX;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 // A tag wins over a title. With neither, an empty group is still opened, and each
                 // branch closes its single group with p(false).

@@ -9,9 +9,6 @@ import app.video.VideoWallpaperViewModel;
 
 import checks.Checks;
 
-import com.drasalor.evlenor.compose.MainActivity;
-import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperListActivity;
-
 import d0.ComputedValue;
 import d0.Slots;
 import d0.ValueHolder;
@@ -58,12 +55,9 @@ public final class WallpaperScaffoldLambda implements Action3 {
     @Override
     public final Object composeSection(Object content, Object host, Object changedFlags) {
         boolean  compose;
-        int kind = this.kind;
         l7.y_2 result=l7.y_2.a;
 
-        Object callback = this.callback;
         Object context_ = this.context;
-        Object items = this.items;
 
             switch (kind) {
                 case 0:
@@ -73,7 +67,6 @@ public final class WallpaperScaffoldLambda implements Action3 {
                     ContentPadding padding = (ContentPadding) content;
                     d0.s_2 composer = (d0.s_2) host;
                     int intValue = ((Integer) changedFlags).intValue();
-                    int listFlag = WallpaperListActivity.INIT_FLAG;
                     Checks.requireParameter(padding, "padding");
                     // When bits 1 and 2 are both clear, the padding is compared here: 4 marks it
                     // as changed, 2 as unchanged, so flags 0 with an unchanged padding become 2.
@@ -119,7 +112,6 @@ public final class WallpaperScaffoldLambda implements Action3 {
                     ContentPadding padding2 = (ContentPadding) content;
                     d0.s_2 composer2 = (d0.s_2) host;
                     int intValue2 = ((Integer) changedFlags).intValue();
-                    int mainIndex = MainActivity.DEFAULT_INDEX;
                     Checks.requireParameter(padding2, "padding");
                     if ((intValue2 & 6) == 0) {
                         intValue2 |= composer2.differs(padding2) ? 4 : 2;
@@ -140,7 +132,6 @@ public final class WallpaperScaffoldLambda implements Action3 {
                 Tab screen = (Tab) content;
                 d0.s_2 composer3 = (d0.s_2) host;
                 int intValue3 = ((Integer) changedFlags).intValue();
-                int mainIndex2 = MainActivity.DEFAULT_INDEX;
                 Checks.requireParameter(screen, "screen");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.differs(screen) ? 4 : 2;
