@@ -21,14 +21,14 @@ import app.evlenor.model.MediaType;
  */
 public final class CardContent implements callbacks.CardContentFunction {
     public final int index;
-    public final WallpaperViewModel navController;
+    public final WallpaperViewModel viewModel;
     public final MutableValueState wallpaperState;
     public final painting.PlaceholderPainter placeholder;
     public final WallpaperActivity activity;
 
-    public CardContent(int index, WallpaperViewModel navController, MutableValueState wallpaperState, painting.PlaceholderPainter placeholder, WallpaperActivity activity) {
+    public CardContent(int index, WallpaperViewModel viewModel, MutableValueState wallpaperState, painting.PlaceholderPainter placeholder, WallpaperActivity activity) {
         this.index = index;
-        this.navController = navController;
+        this.viewModel = viewModel;
         this.wallpaperState = wallpaperState;
         this.placeholder = placeholder;
         this.activity = activity;
@@ -39,7 +39,6 @@ public final class CardContent implements callbacks.CardContentFunction {
         arrangement.VerticalScope cardScope = (arrangement.VerticalScope) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
         int intValue = (Integer) obj3;
-        int i = WallpaperActivity.DEFAULT_INDEX;
         lang.Checks.checkParameter(cardScope, "$this$Card");
         // Bits 17 equal to 16 mean nothing changed and skipping is allowed.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -56,7 +55,7 @@ public final class CardContent implements callbacks.CardContentFunction {
             dao.getClass();
             // The favorite flag starts as FALSE until the query first emits, and it is observed
             // against the favorite table so toggling updates it.
-            MutableValueState labelMutableValueState = runtime.RuntimeSupport.collectAsState(com.bumptech.glide.c_2.i(dao.database, new String[]{"favorite"}, new app.query.FavoriteQuery(id, dao, MediaType.Image)),
+            MutableValueState favoriteState = runtime.RuntimeSupport.collectAsState(com.bumptech.glide.c_2.i(dao.database, new String[]{"favorite"}, new app.query.FavoriteQuery(id, dao, MediaType.Image)),
                     Boolean.FALSE, null, composer, 48, 2);
             measure.MeasureRule boxRule = arrangement.BoxRules.create(modifier.Alignments.TOP_START, false);
             long j5 = composer.compoundKeyHash;
@@ -116,16 +115,16 @@ public final class CardContent implements callbacks.CardContentFunction {
             }
             runtime.RuntimeSupport.apply(setModifier, composer, rowMaterialized);
             modifier.ModifierChain buttonModifier = androidx.compose.foundation.a_2.b(empty, ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).backgroundColor, shapes.CornerShapes.CIRCLE);
-            WallpaperViewModel wallpaperViewModel = this.navController;
+            WallpaperViewModel wallpaperViewModel = this.viewModel;
             // The click handler is rebuilt whenever the view model, item or favorite state
             // changes, so it never acts on an earlier page's item.
-            boolean invalid = composer.changedInstance(wallpaperViewModel) | composer.changed(wallpaperItem) | composer.changed(labelMutableValueState);
+            boolean invalid = composer.changedInstance(wallpaperViewModel) | composer.changed(wallpaperItem) | composer.changed(favoriteState);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == runtime.Slots.EMPTY) {
-                remembered = new ActionRunnable(wallpaperViewModel, wallpaperItem, labelMutableValueState, 0);
+                remembered = new ActionRunnable(wallpaperViewModel, wallpaperItem, favoriteState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            material.Surfaces.iconButton((callbacks.Callback0) remembered, buttonModifier, false, null, null, composable.ComposableBlocks.remembered(1214495664, new ThemedIndicatorContent(labelMutableValueState, 0), composer), composer, 1572864, 60);
+            material.Surfaces.iconButton((callbacks.Callback0) remembered, buttonModifier, false, null, null, composable.ComposableBlocks.remembered(1214495664, new ThemedIndicatorContent(favoriteState, 0), composer), composer, 1572864, 60);
             WallpaperActivity wallpaperActivity = this.activity;
             // Both extra actions share the favorite button's circular background modifier.
             wallpaperActivity.WallpaperContent(buttonModifier, wallpaperViewModel, wallpaperItem, (d0.s_2) composer, 0);

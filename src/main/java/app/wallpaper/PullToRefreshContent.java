@@ -21,18 +21,18 @@ import d0.n0_2;
  * After that come two option rows and an options section, each under a section title.
  */
 public final class PullToRefreshContent implements A7.f {
-    public final WallpaperViewModel listState;
+    public final WallpaperViewModel viewModel;
     public final Context context;
     public final M7.D_2 scope;
-    public final u0.i_2 refreshCallback;
-    public final a0_2 refreshing;
+    public final u0.i_2 refreshState;
+    public final a0_2 searchText;
 
-    public PullToRefreshContent(WallpaperViewModel wallpaperViewModel, Context context, M7.D_2 scope, u0.i_2 refreshCallback, a0_2 refreshing) {
-        this.listState = wallpaperViewModel;
+    public PullToRefreshContent(WallpaperViewModel viewModel, Context context, M7.D_2 scope, u0.i_2 refreshState, a0_2 searchText) {
+        this.viewModel = viewModel;
         this.context = context;
         this.scope = scope;
-        this.refreshCallback = refreshCallback;
-        this.refreshing = refreshing;
+        this.refreshState = refreshState;
+        this.searchText = searchText;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class PullToRefreshContent implements A7.f {
                 p0.o_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d0.b_2.x(setModifier, composer, rowModifier);
-            a0_2 textState = refreshing;
+            a0_2 textState = searchText;
             e1.v_2 textValue = (e1.v_2) textState.getValue();
             if (!(1.0f > 0.0d)) {
                 A.a_2.a("invalid weight; must be greater than zero");
@@ -113,7 +113,7 @@ public final class PullToRefreshContent implements A7.f {
             boolean changed = composer.h(context2);
             M7.D_2 coroutineScope = this.scope;
             boolean changedInstance = changed | composer.h(coroutineScope);
-            u0.i_2 callback = this.refreshCallback;
+            u0.i_2 callback = this.refreshState;
             boolean changedInstance2 = changedInstance | composer.h(callback);
             Object submitAction = composer.K();
             d0.V empty = d0.n_2.a;
@@ -124,7 +124,7 @@ public final class PullToRefreshContent implements A7.f {
             A7.c_2 submitFunction = (A7.c_2) submitAction;
             b0_2 keyboardActions = new b0_2(submitFunction, 47);
             Object onValueChange = composer.K();
-            // This lambda is created once per slot and never rebuilt, even if refreshing is
+            // This lambda is created once per slot and never rebuilt, even if searchText is
             // replaced.
             if (onValueChange == empty) {
                 onValueChange = new ValueChangeLambda(textState, 0);
@@ -175,23 +175,22 @@ public final class PullToRefreshContent implements A7.f {
             WallpaperComposables.sectionTitle(m0_2.z(2131755225, composer), composer, 0);
             float f2 = 8;
             z.U_2 contentPadding = androidx.compose.foundation.layout.a_2.a(f2, 2);
-            WallpaperViewModel wallpaperViewModel = listState;
-            boolean changedInstance4 = composer.h(wallpaperViewModel) | composer.h(context2);
+            boolean changedInstance4 = composer.h(viewModel) | composer.h(context2);
             Object firstRowContent = composer.K();
             if (changedInstance4 || firstRowContent == empty) {
                 // Kinds 0 and 1 build the two different option rows. Each is cached in its own
                 // slot and rebuilt when the view model or context changes.
-                firstRowContent = new OptionRowContent(wallpaperViewModel, context2, 0);
+                firstRowContent = new OptionRowContent(viewModel, context2, 0);
                 composer.g0(firstRowContent);
             }
             D7.a_2.c(384, 507, (A7.c_2) firstRowContent, null, composer, null, null, null, null, null, contentPadding, false);
             z.k_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, f), composer, 6);
             WallpaperComposables.sectionTitle(m0_2.z(2131755226, composer), composer, 0);
             z.U_2 contentPadding2 = androidx.compose.foundation.layout.a_2.a(f2, 2);
-            boolean changedInstance5 = composer.h(wallpaperViewModel) | composer.h(context2);
+            boolean changedInstance5 = composer.h(viewModel) | composer.h(context2);
             Object secondRowContent = composer.K();
             if (changedInstance5 || secondRowContent == empty) {
-                secondRowContent = new OptionRowContent(wallpaperViewModel, context2, 1);
+                secondRowContent = new OptionRowContent(viewModel, context2, 1);
                 composer.g0(secondRowContent);
             }
             D7.a_2.c(384, 507, (A7.c_2) secondRowContent, null, composer, null, null, null, null, null, contentPadding2, false);
@@ -216,7 +215,7 @@ public final class PullToRefreshContent implements A7.f {
             }
             d0.b_2.x(setModifier, composer, columnModifier);
             VideoComposables.wrapContent(null, 0,
-                    l0.j_2.d(292402253, new OptionGroupContent(0, wallpaperViewModel, context2), composer), composer, 384);
+                    l0.j_2.d(292402253, new OptionGroupContent(0, viewModel, context2), composer), composer, 384);
             // The first call ends the inner padded column and the second ends the outer column
             // opened at the top.
             composer.p(true);

@@ -20,19 +20,19 @@ public final class WallpaperListLambda implements Action2 {
     public final int mask;
 
     public WallpaperListLambda(
-            WallpaperListActivity callback,
+            WallpaperListActivity activity,
             String query,
-            int sections,
+            int page,
             List items,
-            Action0 onClick,
+            Action0 callback,
             int changed,
             int mask
         ) {
-        activity = callback;
+        this.activity = activity;
         this.query = query;
-        page = sections;
+        this.page = page;
         this.items = items;
-        this.callback = onClick;
+        this.callback = callback;
         this.changed = changed;
         this.mask = mask;
     }
@@ -41,7 +41,6 @@ public final class WallpaperListLambda implements Action2 {
     public final Object composeContent(Object host, Object changedFlags) {
         d0.s_2 composer = (d0.s_2) host;
         ((Integer) changedFlags).getClass();
-        int initFlag = WallpaperListActivity.INIT_FLAG;
             // The flags passed on come from the stored changed value with bit 0 forced on, not
             // from the incoming flags.
             activity.WallpaperListContent(query, page,items,callback, composer, ChangeFlags.refresh(changed | 1), mask);

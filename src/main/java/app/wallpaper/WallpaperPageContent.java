@@ -11,15 +11,15 @@ import runtime.MutableValueState;
 public final class WallpaperPageContent implements callbacks.Callback4 {
     public final pager.PagerModel pagerState;
     public final float padding;
-    public final WallpaperViewModel navController;
+    public final WallpaperViewModel viewModel;
     public final MutableValueState wallpaperState;
     public final painting.PlaceholderPainter placeholder;
     public final WallpaperActivity activity;
 
-    public WallpaperPageContent(pager.PagerModel pagerState, float padding, WallpaperViewModel navController, MutableValueState wallpaperState, painting.PlaceholderPainter placeholder, WallpaperActivity activity) {
+    public WallpaperPageContent(pager.PagerModel pagerState, float padding, WallpaperViewModel viewModel, MutableValueState wallpaperState, painting.PlaceholderPainter placeholder, WallpaperActivity activity) {
         this.pagerState = pagerState;
         this.padding = padding;
-        this.navController = navController;
+        this.viewModel = viewModel;
         this.wallpaperState = wallpaperState;
         this.placeholder = placeholder;
         this.activity = activity;
@@ -31,9 +31,7 @@ public final class WallpaperPageContent implements callbacks.Callback4 {
         int page = (Integer) o1;
         runtime.UiComposer composer = (runtime.UiComposer) o2;
         int changed = (Integer) o3;
-        int i = WallpaperActivity.DEFAULT_INDEX;
         lang.Checks.checkParameter(pageScope, "$this$HorizontalPager");
-        pager.PagerModel pagerState = this.pagerState;
         boolean stateChanged = composer.changed(pagerState);
         // page is compared with its last value unless the 0x70 flag bits already settle it, and
         // bits 0x30 equal to 32 mark it as changed outright. A change of pagerState also rebuilds
@@ -50,7 +48,7 @@ public final class WallpaperPageContent implements callbacks.Callback4 {
         // The layer block comes first in the chain, so scale and fade cover the whole card,
         // including its padding.
         material.Surfaces.card(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.graphics.a_2.a(modifier.ModifierRoot.EMPTY,
-                layerBlock), 1.0F), padding), null, null, null, composable.ComposableBlocks.remembered(-1562978264, new CardContent(page, navController, wallpaperState, placeholder, activity), composer), composer, 196608,
+                layerBlock), 1.0F), padding), null, null, null, composable.ComposableBlocks.remembered(-1562978264, new CardContent(page, viewModel, wallpaperState, placeholder, activity), composer), composer, 196608,
                 30);
         return core.Done.INSTANCE;
     }
