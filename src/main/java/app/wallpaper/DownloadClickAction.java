@@ -30,16 +30,16 @@ public final class DownloadClickAction implements SuspendCleanup {
     public final PermissionRequester permissions;
     public final CoroutineScopeLike scope;
     public final MutableValueState visible;
-    public final WallpaperViewModel session;
+    public final WallpaperViewModel viewModel;
     public final Context context;
     public final WallpaperItem wallpaperItem;
     public final WallpaperActivity activity;
 
-    public DownloadClickAction(PermissionRequester permissions, CoroutineScopeLike scope, MutableValueState visible, WallpaperViewModel session, Context context, WallpaperItem wallpaperItem, WallpaperActivity activity) {
+    public DownloadClickAction(PermissionRequester permissions, CoroutineScopeLike scope, MutableValueState visible, WallpaperViewModel viewModel, Context context, WallpaperItem wallpaperItem, WallpaperActivity activity) {
         this.permissions = permissions;
         this.scope = scope;
         this.visible = visible;
-        this.session = session;
+        this.viewModel = viewModel;
         this.context = context;
         this.wallpaperItem = wallpaperItem;
         this.activity = activity;
@@ -54,14 +54,12 @@ public final class DownloadClickAction implements SuspendCleanup {
         if (Build.VERSION.SDK_INT <= 28 && !Checks.equal((permissions = this.permissions).status(), PermissionStatus.GRANTED)) {
             permissions.request();
         } else {
-            Boolean value = Boolean.TRUE;
-            MutableValueState visibleState = visible;
             // visible is set to true before the launch, so it is already true while the coroutine
             // runs.
-            visibleState.setValue(value);
+            visible.setValue(Boolean.TRUE);
             // The trailing 0 picks the download path of WallpaperSetupCoroutine. The set click in
             // ClickActionTask passes 1.
-            WallpaperSetupCoroutine coroutine = new WallpaperSetupCoroutine(session, context, wallpaperItem, activity, visibleState, 0);
+            WallpaperSetupCoroutine coroutine = new WallpaperSetupCoroutine(viewModel, context, wallpaperItem, activity, visible, 0);
             CoroutineUtils.launch(scope, null, coroutine, 3);
         }
         return lang.Unit.INSTANCE;
