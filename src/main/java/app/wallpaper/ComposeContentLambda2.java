@@ -162,11 +162,10 @@ public final class ComposeContentLambda2 implements CardContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
         ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
         EmptyValue empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
                 ColorScheme colors = (ColorScheme) captured;
                 WallpaperItem item = (WallpaperItem) obj;

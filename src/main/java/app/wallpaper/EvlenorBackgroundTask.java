@@ -43,10 +43,9 @@ public final class EvlenorBackgroundTask extends s7.i_2 implements A7.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each call runs on a fresh copy from m. Kinds 0, 1, 5 and 6 drop what q returns and give
         // unit. Kinds 2 to 4 return q's result, which is the opened stream or the created session.
-        int i = kind;
         M7.D_2 scope = (M7.D_2) obj;
         q7.c_2 continuation = (q7.c_2) obj2;
-        switch (i) {
+        switch (kind) {
             case 0:
                 EvlenorBackgroundTask task0 = (EvlenorBackgroundTask) m(scope, continuation);
                 l7.y_2 unit = l7.y_2.a;

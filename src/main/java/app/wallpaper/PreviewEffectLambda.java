@@ -18,7 +18,6 @@ public final class PreviewEffectLambda implements A7.f {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         A7.a_2 callback = this.callback;
-        int fallback = 0;
         switch (kind) {
             case 0: {
                 E.f itemScope = (E.f) obj;
@@ -28,14 +27,13 @@ public final class PreviewEffectLambda implements A7.f {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The effect key is the constant TRUE, so the key never changes across
                     // recompositions. A changed callback only replaces the remembered task object.
-                    Boolean bool = Boolean.TRUE;
                     boolean changed = composer.f(callback);
                     Object effect = composer.K();
                     if (changed || effect == d0.n_2.a) {
                         effect = new EvlenorBackgroundTask(callback, null, 0);
                         composer.g0(effect);
                     }
-                    d0.b_2.f((A7.e_2) effect, composer, bool);
+                    d0.b_2.f((A7.e_2) effect, composer, Boolean.TRUE);
                     z.k_2.a(p0.p_2.s, composer, 6);
                 } else {
                     composer.Q();
@@ -50,7 +48,7 @@ public final class PreviewEffectLambda implements A7.f {
                 float minHeightValue = ((l1.f) callback.a()).s;
                 // An unspecified value falls back to zero
                 int minHeight = l1.b_2.f(constraints.a,
-                        !l1.f.a(minHeightValue, Float.NaN) ? measure.a0(minHeightValue) : fallback);
+                        !l1.f.a(minHeightValue, Float.NaN) ? measure.a0(minHeightValue) : 0);
                 // Only the minimum height is supplied. The zeros are defaulted arguments selected
                 // by the mask 11.
                 c0_2 placeable = measurable.q(l1.a_2.a(constraints.a, 0, 0, minHeight, 0, 11));

@@ -17,14 +17,13 @@ public final class WallpaperListBar implements A7.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
     l7.y_2 unit = l7.y_2.a;
-    WallpaperListActivity displayWallpaperList = activity;
     d0.s_2 composer = (d0.s_2) composerArg;
     Integer changed = (Integer) changedArg;
     switch (kind) {
         case 0: {
             int changedValue = changed;
             if (composer.N(changedValue & 1, (changedValue & 3) != 2)) {
-                displayWallpaperList.ListContent(0, composer);
+                activity.ListContent(0, composer);
             } else {
                 composer.Q();
             }
@@ -34,7 +33,7 @@ public final class WallpaperListBar implements A7.e_2 {
             // This branch ignores the changed value and only throws if it is null. It always draws
             // the list with d0.b_2.A(1).
             changed.getClass();
-            displayWallpaperList.ListContent(d0.b_2.A(1), composer);
+            activity.ListContent(d0.b_2.A(1), composer);
             return unit;
         }
     }

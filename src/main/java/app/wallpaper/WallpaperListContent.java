@@ -25,16 +25,13 @@ public final class WallpaperListContent implements A7.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
     l7.y_2 unit = l7.y_2.a;
-    String displayTitle = title;
-    WallpaperListActivity displayWallpaperList = activity;
-    TagItem displayTag = model;
     d0.s_2 composer = (d0.s_2) composerArg;
     int changed = (Integer) changedArg;
     switch (kind) {
         case 0: {
           // When N returns false the body is skipped through Q and nothing is emitted.
           if (composer.N(changed & 1, (changed & 3) != 2)) {
-                ThemeKt.AppTheme(false, false, l0.j_2.d(1207217231, new WallpaperListContent(displayTag, displayWallpaperList, displayTitle, 1), composer), composer, 384, 3);
+                ThemeKt.AppTheme(false, false, l0.j_2.d(1207217231, new WallpaperListContent(model, activity, title, 1), composer), composer, 384, 3);
           } else {
                 composer.Q();
             }
@@ -44,14 +41,14 @@ public final class WallpaperListContent implements A7.e_2 {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 // A tag wins over a title. With neither, an empty group is still opened, and each
                 // branch closes its single group with p(false).
-                if (displayTag != null) {
+                if (model != null) {
                     composer.V(494591007);
-                    displayWallpaperList.TagContent(displayTag, null, composer, 0);
+                    activity.TagContent(model, null, composer, 0);
                     composer.p(false);
                 } else {
-                    if (displayTitle != null) {
+                    if (title != null) {
                         composer.V(494592803);
-                        displayWallpaperList.TitleContent(displayTitle, null, composer, 0);
+                        activity.TitleContent(title, null, composer, 0);
                     } else {
                         composer.V(-1850527437);
                     }
