@@ -94,31 +94,24 @@ public final class PullToRefreshContent implements A7.f {
                 p0.o_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d0.b_2.x(setModifier, composer, rowModifier);
-            a0_2 textState = searchText;
-            e1.v_2 textValue = (e1.v_2) textState.getValue();
-            if (!(1.0f > 0.0d)) {
-                A.a_2.a("invalid weight; must be greater than zero");
-            }
+            e1.v_2 textValue = (e1.v_2) searchText.getValue();
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             p0.s_2 weight = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(layoutWeightElement, f, 0.0f, 2),
                     ((Y.K_2) composer.j(Y.L_2.a)).n, I.e_2.a(28));
             float iconSize = 56;
             p0.s_2 textFieldModifier = androidx.compose.foundation.layout.c_2.d(weight, iconSize);
             c0_2 keyboardOptions = new c0_2(119);
-            Context context2 = this.context;
             // Callbacks are cached in the slot table: K reads the cached object and g0 stores a
-            // new one. The submit action is rebuilt only when context, scope or callback changed,
+            // new one. The submit action is rebuilt only when context, scope or refresh state changed,
             // or when the slot is still empty. These slot reads must happen in the same order on
             // every composition.
-            boolean changed = composer.h(context2);
-            M7.D_2 coroutineScope = this.scope;
-            boolean changedInstance = changed | composer.h(coroutineScope);
-            u0.i_2 callback = this.refreshState;
-            boolean changedInstance2 = changedInstance | composer.h(callback);
+            boolean changed = composer.h(context);
+            boolean changedInstance = changed | composer.h(scope);
+            boolean changedInstance2 = changedInstance | composer.h(refreshState);
             Object submitAction = composer.K();
             d0.V empty = d0.n_2.a;
             if (changedInstance2 || submitAction == empty) {
-                submitAction = new SubmitActionLambda(context2, coroutineScope, textState, callback, 0);
+                submitAction = new SubmitActionLambda(context, scope, searchText, refreshState, 0);
                 composer.g0(submitAction);
             }
             A7.c_2 submitFunction = (A7.c_2) submitAction;
@@ -127,7 +120,7 @@ public final class PullToRefreshContent implements A7.f {
             // This lambda is created once per slot and never rebuilt, even if searchText is
             // replaced.
             if (onValueChange == empty) {
-                onValueChange = new ValueChangeLambda(textState, 0);
+                onValueChange = new ValueChangeLambda(searchText, 0);
                 composer.g0(onValueChange);
             }
             VideoComposables.textFieldContent(textValue, (A7.c_2) onValueChange, textFieldModifier, false, null,
@@ -137,15 +130,15 @@ public final class PullToRefreshContent implements A7.f {
             // key, so the composer can tell which branch ran last time.
             if (!PremiumManager.isVipLocal2()) {
                 composer.V(-29709969);
-                X2.h_2 requestBuilder = new X2.h_2(context2);
-                requestBuilder.c = context2.getDrawable(2131230852);
+                X2.h_2 requestBuilder = new X2.h_2(context);
+                requestBuilder.c = context.getDrawable(2131230852);
                 X2.i_2 request = requestBuilder.a();
                 p0.s_2 iconSizeModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.h(baseModifier, iconSize), 0.0f, f, 0.0f, 11);
-                boolean changed2 = composer.h(context2);
+                boolean changed2 = composer.h(context);
                 Object onIconClick = composer.K();
                 if (changed2 || onIconClick == empty) {
-                    onIconClick = new IconClickLambda(context2, 0);
+                    onIconClick = new IconClickLambda(context, 0);
                     composer.g0(onIconClick);
                 }
                 p0.s_2 iconModifier = androidx.compose.foundation.a_2.d(iconSizeModifier, false, null, (A7.a_2) onIconClick, 15);
@@ -175,22 +168,22 @@ public final class PullToRefreshContent implements A7.f {
             WallpaperComposables.sectionTitle(m0_2.z(2131755225, composer), composer, 0);
             float f2 = 8;
             z.U_2 contentPadding = androidx.compose.foundation.layout.a_2.a(f2, 2);
-            boolean changedInstance4 = composer.h(viewModel) | composer.h(context2);
+            boolean changedInstance4 = composer.h(viewModel) | composer.h(context);
             Object firstRowContent = composer.K();
             if (changedInstance4 || firstRowContent == empty) {
                 // Kinds 0 and 1 build the two different option rows. Each is cached in its own
                 // slot and rebuilt when the view model or context changes.
-                firstRowContent = new OptionRowContent(viewModel, context2, 0);
+                firstRowContent = new OptionRowContent(viewModel, context, 0);
                 composer.g0(firstRowContent);
             }
             D7.a_2.c(384, 507, (A7.c_2) firstRowContent, null, composer, null, null, null, null, null, contentPadding, false);
             z.k_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, f), composer, 6);
             WallpaperComposables.sectionTitle(m0_2.z(2131755226, composer), composer, 0);
             z.U_2 contentPadding2 = androidx.compose.foundation.layout.a_2.a(f2, 2);
-            boolean changedInstance5 = composer.h(viewModel) | composer.h(context2);
+            boolean changedInstance5 = composer.h(viewModel) | composer.h(context);
             Object secondRowContent = composer.K();
             if (changedInstance5 || secondRowContent == empty) {
-                secondRowContent = new OptionRowContent(viewModel, context2, 1);
+                secondRowContent = new OptionRowContent(viewModel, context, 1);
                 composer.g0(secondRowContent);
             }
             D7.a_2.c(384, 507, (A7.c_2) secondRowContent, null, composer, null, null, null, null, null, contentPadding2, false);
@@ -215,7 +208,7 @@ public final class PullToRefreshContent implements A7.f {
             }
             d0.b_2.x(setModifier, composer, columnModifier);
             VideoComposables.wrapContent(null, 0,
-                    l0.j_2.d(292402253, new OptionGroupContent(0, viewModel, context2), composer), composer, 384);
+                    l0.j_2.d(292402253, new OptionGroupContent(0, viewModel, context), composer), composer, 384);
             // The first call ends the inner padded column and the second ends the outer column
             // opened at the top.
             composer.p(true);
