@@ -115,30 +115,28 @@ public final class CardContent implements callbacks.CardContentFunction {
             }
             runtime.RuntimeSupport.apply(setModifier, composer, rowMaterialized);
             modifier.ModifierChain buttonModifier = androidx.compose.foundation.a_2.b(empty, ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).backgroundColor, shapes.CornerShapes.CIRCLE);
-            WallpaperViewModel wallpaperViewModel = this.viewModel;
             // The click handler is rebuilt whenever the view model, item or favorite state
             // changes, so it never acts on an earlier page's item.
-            boolean invalid = composer.changedInstance(wallpaperViewModel) | composer.changed(wallpaperItem) | composer.changed(favoriteState);
+            boolean invalid = composer.changedInstance(viewModel) | composer.changed(wallpaperItem) | composer.changed(favoriteState);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == runtime.Slots.EMPTY) {
-                remembered = new ActionRunnable(wallpaperViewModel, wallpaperItem, favoriteState, 0);
+                remembered = new ActionRunnable(viewModel, wallpaperItem, favoriteState, 0);
                 composer.updateRememberedValue(remembered);
             }
             material.Surfaces.iconButton((callbacks.Callback0) remembered, buttonModifier, false, null, null, composable.ComposableBlocks.remembered(1214495664, new ThemedIndicatorContent(favoriteState, 0), composer), composer, 1572864, 60);
-            WallpaperActivity wallpaperActivity = this.activity;
             // Both extra actions share the favorite button's circular background modifier.
-            wallpaperActivity.WallpaperContent(buttonModifier, wallpaperViewModel, wallpaperItem, (d0.s_2) composer, 0);
-            wallpaperActivity.ActionButton(buttonModifier, wallpaperViewModel, wallpaperItem, (d0.s_2) composer, 0);
+            activity.WallpaperContent(buttonModifier, viewModel, wallpaperItem, (d0.s_2) composer, 0);
+            activity.ActionButton(buttonModifier, viewModel, wallpaperItem, (d0.s_2) composer, 0);
             // Edit: the image is loaded, saved and opened on the filter screen (SwitchLambda2 kind 1, then kind 0).
-            boolean editInvalid = composer.changed(wallpaperItem) | composer.changedInstance(wallpaperActivity);
+            boolean editInvalid = composer.changed(wallpaperItem) | composer.changedInstance(activity);
             Object editClick = composer.rememberedValue();
             if (editInvalid || editClick == runtime.Slots.EMPTY) {
                 // Kind 0 clears the flag it is handed (a fresh one here) before it opens the filter screen.
-                SwitchLambda2 openFilter = new SwitchLambda2(0, wallpaperActivity, d0.b_2.t(Boolean.TRUE));
+                SwitchLambda2 openFilter = new SwitchLambda2(0, activity, d0.b_2.t(Boolean.TRUE));
                 editClick = (A7.a_2) () -> {
                     // The full image, as loadWallpaper loads it (the list's url is the small h.jpg preview).
                     String fullUrl = J7.q_2.w(wallpaperItem.url, "h.jpg", false) ? J7.q_2.B(wallpaperItem.url, "h.jpg", ".jpg") : wallpaperItem.url;
-                    WallpaperViewModel.loadImage(wallpaperActivity, fullUrl, (kotlin.jvm.functions.Function1) new SwitchLambda2(1, openFilter, wallpaperActivity),
+                    WallpaperViewModel.loadImage(activity, fullUrl, (kotlin.jvm.functions.Function1) new SwitchLambda2(1, openFilter, activity),
                             error -> kotlin.Unit.INSTANCE);
                     return l7.y_2.a;
                 };
