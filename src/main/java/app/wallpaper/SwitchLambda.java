@@ -24,10 +24,10 @@ public final class SwitchLambda implements callbacks.Callback2 {
     public final Object target;
     public final int number;
 
-    public SwitchLambda(int i1, int i2, Object o) {
-        mode = i2;
-        target = o;
-        number = i1;
+    public SwitchLambda(int number, int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+        this.number = number;
     }
 
     @Override
