@@ -86,7 +86,7 @@ public final class ActionTask implements functions.SuspendCleanup {
                     Context context = (Context) input;
                     a0_2 mutableState = (a0_2) payload;
                     mutableState.setValue(Boolean.FALSE);
-                    Toast.makeText(context, 2131755052, 0).show();
+                    Toast.makeText(context, 2131755052, Toast.LENGTH_SHORT).show();
                     return l7.y_2.a;
                 case 1:
                     Context context2 = (Context) input;
@@ -162,7 +162,7 @@ public final class ActionTask implements functions.SuspendCleanup {
                             try {
                                 Context handlerContext = uriHandler.a;
                                 Uri uri = Uri.parse(url);
-                                handlerContext.startActivity(new Intent("android.intent.action.VIEW", uri));
+                                handlerContext.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                             } catch (ActivityNotFoundException e) {
                                 throw new IllegalArgumentException(B.u_2.y('.', "Can't open ", url), e);
                             }
@@ -541,7 +541,7 @@ public final class ActionTask implements functions.SuspendCleanup {
                     if (!PremiumManager.isVipLocal2() && ((List) playlistState.getValue()).size() >= 10) {
                         androidx.lifecycle.T_2.g(playlistActivity).a(new app.tasks.ActivityTask(playlistActivity, playlistActivity, false, null));
                     } else {
-                        Toast.makeText(playlistActivity, playlistActivity.getString(2131755130), 1).show();
+                        Toast.makeText(playlistActivity, playlistActivity.getString(2131755130), Toast.LENGTH_LONG).show();
                         androidx.lifecycle.T_2.g(playlistActivity).a(new SuspendTask2(playlistActivity, null, 21));
                     }
                     return l7.y_2.a;

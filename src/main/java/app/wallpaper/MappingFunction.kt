@@ -175,7 +175,7 @@ internal class MappingFunction(
             // text-processing activities that this app may launch
             val context = value as Context
             val activities = context.packageManager.queryIntentActivities(
-                Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"),
+                Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain"),
                 0,
             )
             val result = ArrayList<ResolveInfo>(activities.size)

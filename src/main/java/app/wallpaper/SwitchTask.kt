@@ -9,6 +9,7 @@ import a8.a0_2
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -321,7 +322,7 @@ class SwitchTask(@JvmField val caseId: Int, @JvmField val target: Any?) : functi
                 val node = target as P.f
                 if (node.F) t8.b_2.j(node) else M.c_2.b
             }
-            17 -> (target as S.k_2).b.context.getSystemService("input_method") as InputMethodManager
+            17 -> (target as S.k_2).b.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             18 -> BaseInputConnection((target as S.p_2).a, false)
             19 -> {
                 val node = target as T.h_2
