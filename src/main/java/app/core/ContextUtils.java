@@ -7,8 +7,6 @@ import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.YA;
-
 import java.util.Locale;
 
 import lang.Failure;
@@ -32,7 +30,7 @@ public abstract class ContextUtils {
       return (Context)value;
    }
 
-   public static final Configuration getConfiguration2(Context context) {
+   public static final Configuration getConfiguration(Context context) {
       Configuration configuration = context.getResources().getConfiguration();
       Checks.requireValue(configuration, "getConfiguration(...)");
       return configuration;
@@ -41,11 +39,11 @@ public abstract class ContextUtils {
    public static final Locale getLocale(Context context) {
       // API 24 added the locale list. Older versions only expose the single locale field.
       if (Build.VERSION.SDK_INT >= 24) {
-         Locale locale = YA.j(getConfiguration2(context).getLocales());
+         Locale locale = getConfiguration(context).getLocales().get(0);
          Checks.requireNonNull(locale);
          return locale;
       } else {
-         Locale locale = getConfiguration2(context).locale;
+         Locale locale = getConfiguration(context).locale;
          Checks.requireNonNull(locale);
          return locale;
       }
@@ -55,7 +53,7 @@ public abstract class ContextUtils {
     * Any throwable from the lookup, including an unknown package, yields null instead of
     * propagating.
     */
-   public static final PackageInfo getPackageInfo2(Context context) {
+   public static final PackageInfo getPackageInfo(Context context) {
       Checks.requireParameter(context, "<this>");
       Object packageInfo;
       try {

@@ -18,7 +18,6 @@ import androidx.core.graphics.createBitmap
 import androidx.core.graphics.scale
 import coil.imageLoader
 import coil.request.ImageRequest
-import com.google.android.gms.internal.ads.be
 import com.drasalor.evlenor.compose.MainActivity
 import com.drasalor.evlenor.compose.work.PushReceiver
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +44,6 @@ object WallpaperNotifier {
 		// Channels exist only from API 26 and are created once. Later calls with a different
 		// importance leave the existing channel unchanged.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && nm.getNotificationChannel("evlenor") == null) {
-			be.n()
 			val channel = NotificationChannel("evlenor", context.getString(R.string.push_wallpaper), importance)
 			channel.description = context.getString(R.string.push_wallpaper)
 			channel.enableVibration(true)

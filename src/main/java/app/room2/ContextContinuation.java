@@ -17,9 +17,9 @@ public final class ContextContinuation extends ContinuationBase {
 
   public int I$0;
 
-  public final RemoteAction2 this$0;
+  public final RemoteAction this$0;
 
-  public ContextContinuation(final RemoteAction2 this$0, final ContinuationBase $completion) {
+  public ContextContinuation(final RemoteAction this$0, final ContinuationBase $completion) {
     super($completion);
     this.this$0 = this$0;
   }

@@ -27,9 +27,9 @@ public final class ScanAllContinuation extends ContinuationBase {
 
   public int I$1;
 
-  public final RemoteAction2 this$0;
+  public final RemoteAction this$0;
 
-  public ScanAllContinuation(final RemoteAction2 this$0, final ContinuationBase $completion) {
+  public ScanAllContinuation(final RemoteAction this$0, final ContinuationBase $completion) {
     super($completion);
     this.this$0 = this$0;
   }

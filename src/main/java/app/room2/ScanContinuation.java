@@ -27,9 +27,9 @@ public final class ScanContinuation extends ContinuationBase {
 
   public int I$1;
 
-  public final RemoteAction2 this$0;
+  public final RemoteAction this$0;
 
-  public ScanContinuation(final RemoteAction2 this$0, final ContinuationBase $completion) {
+  public ScanContinuation(final RemoteAction this$0, final ContinuationBase $completion) {
     super($completion);
     this.this$0 = this$0;
   }

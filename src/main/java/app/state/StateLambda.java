@@ -13,6 +13,6 @@ public final class StateLambda implements A7.a_2 {
     @Override
     public Object a() {
         state.setValue(!state.getValue());
-        return l7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import app.evlenor.model.VideoItem
 import app.evlenor.remote.ApiClient
 import app.evlenor.remote.ListFetcher
 
-import app.room2.RemoteAction2
+import app.room2.RemoteAction
 
 import state.LoadingState
 
@@ -131,7 +131,7 @@ class VideoWallpaperViewModel : ViewModel() {
             ApiClient.retryDefault { ListFetcher(0, item.url).fetch() } as ByteReadChannel
         // The download is recorded only after the stream is fetched; if recording throws, the
         // stream is dropped and null is returned.
-        RemoteAction2.videoAction.download(item.id)
+        RemoteAction.videoAction.download(item.id)
         val dao = RoomDataSource.instance.dao
         dao.insertDownload(DownloadEntity(item.id, item.url, item.name, item.premium, MediaType.Video))
         source

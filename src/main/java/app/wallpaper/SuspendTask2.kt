@@ -29,14 +29,14 @@ class SuspendTask2(
         when (kind) {
             0 -> {
                 // Counts the download of a wallpaper whose full image is being loaded.
-                app.room2.RemoteAction2.wallpaperAction.download((arg0 as app.evlenor.model.WallpaperItem).id)
+                app.room2.RemoteAction.wallpaperAction.download((arg0 as app.evlenor.model.WallpaperItem).id)
             }
             16 -> {
                 // Main screen start: the splash ends at once; then the device gets (or renews) its token.
                 val activity = arg0 as com.drasalor.evlenor.compose.MainActivity
                 activity.isReady.value = true
                 withContext(Dispatchers.IO) {
-                    app.room2.RemoteAction2.wallpaperAction.registerDevice(activity)
+                    app.room2.RemoteAction.wallpaperAction.registerDevice(activity)
                 }
             }
             21 -> {

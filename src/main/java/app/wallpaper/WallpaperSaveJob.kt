@@ -1,6 +1,6 @@
 package app.wallpaper
 
-import app.room2.RemoteAction2
+import app.room2.RemoteAction
 import app.evlenor.model.Favorite
 import app.evlenor.model.MediaType
 import app.evlenor.model.VideoItem
@@ -30,7 +30,7 @@ class WallpaperSaveJob(private val arg: Any, private val flag: Boolean, private 
                 }
                 // Sent after the local write for either flag value, so a failing call leaves the
                 // favorite change in place.
-                RemoteAction2.wallpaperAction.like(id)
+                RemoteAction.wallpaperAction.like(id)
             }
             1 -> {
                 val state = arg as U.T_2
@@ -53,7 +53,7 @@ class WallpaperSaveJob(private val arg: Any, private val flag: Boolean, private 
                 val video = arg as VideoItem
                 val id = video.id
                 // Sent before the local write, so if it throws, the favorite row is not touched.
-                RemoteAction2.videoAction.like(id)
+                RemoteAction.videoAction.like(id)
 
                 if (flag) {
                     // Deleting needs only the id and type; upsert stores the full row.

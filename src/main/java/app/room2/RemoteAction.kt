@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonPrimitive
 
-class RemoteAction2(@JvmField val type: Int) {
+class RemoteAction(@JvmField val type: Int) {
 
     suspend fun download(itemId: Long) {
         // Any type other than VIDEO uses the wallpaper endpoints and key.
@@ -99,7 +99,7 @@ class RemoteAction2(@JvmField val type: Int) {
         if (!expired) {
             return
         }
-        val packageInfo = ContextUtils.getPackageInfo2(context)
+        val packageInfo = ContextUtils.getPackageInfo(context)
         val params = mapOf(
             "app_version" to (packageInfo?.versionCode ?: 0).toString(),
             "device_id" to userInfo.deviceId,
@@ -122,10 +122,10 @@ class RemoteAction2(@JvmField val type: Int) {
 
     companion object {
         @JvmField
-        val videoAction = RemoteAction2(VIDEO)
+        val videoAction = RemoteAction(VIDEO)
 
         @JvmField
-        val wallpaperAction = RemoteAction2(WALLPAPER)
+        val wallpaperAction = RemoteAction(WALLPAPER)
     }
 }
 

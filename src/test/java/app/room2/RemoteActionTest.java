@@ -21,13 +21,13 @@ import app.evlenor.model.UserInfo;
 
 /** Device registration (job 19) and a wallpaper like with its token (job 8) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class RemoteAction2Test {
+public class RemoteActionTest {
     @Rule
     public final Backend backend = new Backend();
 
     @Test
     public void registrationStoresATokenThatALikeSends() throws Exception {
-        RemoteAction2 action = RemoteAction2.wallpaperAction;
+        RemoteAction action = RemoteAction.wallpaperAction;
         // Without a token the backend refuses the like.
         assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> action.like(101L, cont)));
 
