@@ -39,7 +39,7 @@ import d0.s0_2;
 import d0.s_2;
 
 import app.room.DispatchSupplier;
-import app.room.x_2;
+import app.room.ScreenStartCoroutine;
 import app.room.y_2;
 
 import java.util.LinkedHashMap;
@@ -101,7 +101,7 @@ public final class ImageFilterActivity extends j_2 {
         getViewModel().uri = data;
         e.b_2.a(this, new l0.e_2(-992552880, new FilterScreenRenderer(this, 1), true));
 
-        G_2.y(T_2.g(this), null, new x_2(this, null, 12), 3);
+        G_2.y(T_2.g(this), null, new ScreenStartCoroutine(this, null, 12), 3);
 
         BitmapPager viewModel = getViewModel();
         // The flag is cleared before the worker thread starts, and onDestroy sets it back to true.

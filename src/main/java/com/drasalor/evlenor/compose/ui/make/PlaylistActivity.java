@@ -42,7 +42,7 @@ import d0.n0_2;
 import d0.s0_2;
 import d0.s_2;
 
-import app.room.x_2;
+import app.room.ScreenStartCoroutine;
 import app.room.y_2;
 
 import java.util.List;
@@ -671,7 +671,7 @@ public final class PlaylistActivity extends j_2 {
         m6.d_2.C(getWindow());
         g_2 content = new g_2(this, 0);
         e.b_2.a(this, new l0.e_2(2086231038, content, true));
-        M7.G_2.y(T_2.g(this), null, new x_2(this, null, 19), 3);
+        M7.G_2.y(T_2.g(this), null, new ScreenStartCoroutine(this, null, 19), 3);
     }
 
     /**

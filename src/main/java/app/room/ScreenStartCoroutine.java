@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * interstitial. Kind 19 brings the playlist screen's
  * interval label in step with the stored interval.
  */
-public final class x_2 implements Function2<Object, Object, Object> {
+public final class ScreenStartCoroutine implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
-    public x_2(Object target, Continuation<?> completion, int kind) {
+    public ScreenStartCoroutine(Object target, Continuation<?> completion, int kind) {
         this.target = target;
         this.kind = kind;
     }
