@@ -8,7 +8,7 @@ import app.room.w_2;
 import java.util.List;
 
 /**
- * The app's DAO as the downloads screen names it; dao.AppDao is the DAO and app.dao.DaoFactory its
+ * The app's DAO as the downloads screen names it; dao.AppDao is the DAO and app.dao.AppDao_Impl its
  * implementation.
  */
 public abstract class Dao {

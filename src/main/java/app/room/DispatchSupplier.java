@@ -40,7 +40,7 @@ import app.core.ContextUtils;
 import app.core.FrameTiming;
 import app.core.MmkvPreferences;
 import app.core.WallpaperFiles;
-import app.dao.DaoFactory;
+import app.dao.AppDao_Impl;
 import app.data.Repository;
 import app.decode.Api28Decoder;
 import app.decode.LegacyDecoder;
@@ -51,7 +51,6 @@ import app.filter.FilterState;
 import app.flush.FlushTask;
 import app.frame.FrameImage;
 import app.geometry.Point;
-import app.gif.GifCompanion;
 import app.gl.FilterItem;
 import app.gl.FilterRegistry;
 import app.gl.GlRenderer;
@@ -90,7 +89,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
@@ -132,11 +130,11 @@ public final class DispatchSupplier implements Function0 {
                 // instance for the shared statement. The open and not-in-transaction checks must
                 // run before compiling.
                 SharedSQLiteStatement self = (SharedSQLiteStatement) it;
-                String requestedBySupplier = self.createSql();
-                AppDatabase dbAtSuper = self.database;
-                dbAtSuper.assertOpen();
-                dbAtSuper.assertNotInTransaction();
-                return dbAtSuper.getOpenHelper().getWritableDatabase().compileStatement(requestedBySupplier);
+                String sql = self.createSql();
+                AppDatabase db = self.database;
+                db.assertOpen();
+                db.assertNotInTransaction();
+                return db.getOpenHelper().getWritableDatabase().compileStatement(sql);
             }
             case 1: {
                 DatabaseFactory self = (DatabaseFactory) it;
@@ -280,7 +278,7 @@ public final class DispatchSupplier implements Function0 {
             }
             case 11: {
                 RoomDataSource_Impl self = (RoomDataSource_Impl) it;
-                return new DaoFactory(self);
+                return new AppDao_Impl(self);
             }
 
             case 12: {
@@ -320,14 +318,12 @@ public final class DispatchSupplier implements Function0 {
             }
             case 14: {
                 GifWallpaperService self = (GifWallpaperService) it;
-                GifCompanion defaultInstance = GifWallpaperService.DEFAULT_INSTANCE;
-                GifWallpaperService currentService = self;
-                ServiceBuilder builder = new ServiceBuilder(currentService, 8);
+                ServiceBuilder builder = new ServiceBuilder(self, 8);
 
                 ArrayList interceptors = new ArrayList();
-                ArrayList backgroundDispatcher = new ArrayList();
-                ArrayList transforms = new ArrayList();
-                ArrayList precision = new ArrayList();
+                ArrayList mappers = new ArrayList();
+                ArrayList keyers = new ArrayList();
+                ArrayList fetchers = new ArrayList();
                 ArrayList decoders = new ArrayList();
 
                 // API 28 and above get Api28Decoder; older releases fall back to LegacyDecoder.
@@ -340,12 +336,8 @@ public final class DispatchSupplier implements Function0 {
                 }
 
                 // All five lists are wrapped as immutable before going into CodecSet.
-                List interceptors2 = ListUtils.immutable(interceptors);
-                List transforms2 = ListUtils.immutable(backgroundDispatcher);
-                List transforms3 = ListUtils.immutable(transforms);
-                List transforms4 = ListUtils.immutable(precision);
-                List transforms5 = ListUtils.immutable(decoders);
-                builder.codecs = new CodecSet(interceptors2, transforms2, transforms3, transforms4, transforms5);
+                builder.codecs = new CodecSet(ListUtils.immutable(interceptors), ListUtils.immutable(mappers), ListUtils.immutable(keyers),
+                        ListUtils.immutable(fetchers), ListUtils.immutable(decoders));
 
                 return builder.build();
             }
@@ -391,7 +383,7 @@ public final class DispatchSupplier implements Function0 {
                 // This assumes FilterRegistry.filters is non-empty, since get(0) throws on an
                 // empty list.
                 FrameImage firstFrame = ((FilterItem) processors.get(0)).createFrame();
-                GlRenderer playlist = new GlRenderer(firstFrame);
+                GlRenderer renderer = new GlRenderer(firstFrame);
 
                 Context context = ContextUtils.getAppContext();
                 Uri uri = self.uri;
@@ -404,8 +396,8 @@ public final class DispatchSupplier implements Function0 {
                 Bitmap bitmap = WallpaperFiles.decodeScaledBitmap(context, uri);
                 if (bitmap != null) {
                     self.setBitmap(bitmap);
-                    playlist.renderMode = 1;
-                    playlist.requestRender();
+                    renderer.renderMode = 1;
+                    renderer.requestRender();
                     PixelBuffer pixelBuffer = new PixelBuffer();
 
                     int width = bitmap.getWidth();
@@ -450,22 +442,18 @@ public final class DispatchSupplier implements Function0 {
                     String threadLocalName = Thread.currentThread().getName();
 
                     pixelBuffer.threadName = threadLocalName;
-                    pixelBuffer.renderer = playlist;
+                    pixelBuffer.renderer = renderer;
 
-                    String ls = Thread.currentThread().getName();
-
-                    boolean samePlace = ls.equals(threadLocalName);
-                    if (!samePlace) {
-                        String tag = "PixelBuffer";
-                        Log.e(tag, "setRenderer: This thread does not own the OpenGL context.");
+                    if (!Thread.currentThread().getName().equals(threadLocalName)) {
+                        Log.e("PixelBuffer", "setRenderer: This thread does not own the OpenGL context.");
                     }
                     else {
                         pixelBuffer.renderer.onSurfaceCreated(gl, eglConfig);
                         pixelBuffer.renderer.onSurfaceChanged(gl, width, height);
                     }
 
-                    RenderTask instance = new RenderTask(2, playlist, bitmap);
-                    playlist.queueEvent(instance);
+                    RenderTask instance = new RenderTask(2, renderer, bitmap);
+                    renderer.queueEvent(instance);
 
                     // Render every filter once to build the preview list
                     ArrayList previews = new ArrayList(Sizes.sizeOrDefault(processors, 10));
@@ -473,10 +461,10 @@ public final class DispatchSupplier implements Function0 {
                     // filter in registry order.
                     for (FilterItem item : (List<FilterItem>) processors) {
                         FrameImage frame = item.createFrame();
-                        playlist.queueEvent(new RenderTask(1, playlist, frame));
+                        renderer.queueEvent(new RenderTask(1, renderer, frame));
 
                         FrameImage frame2 = item.createFrame();
-                        playlist.queueEvent(new RenderTask(1, playlist, frame2));
+                        renderer.queueEvent(new RenderTask(1, renderer, frame2));
 
                         previews.add(pixelBuffer.readBitmap());
                     }
@@ -486,8 +474,7 @@ public final class DispatchSupplier implements Function0 {
                     // Blocks the calling thread until stopped is set. Each pass waits two frame
                     // intervals, even when not ready.
                     while (!self.stopped) {
-                        boolean value7 = self.ready;
-                        if (value7) {
+                        if (self.ready) {
                             Iterator iterator = FilterRegistry.filters.iterator();
                             int position = 0;
 
@@ -508,24 +495,22 @@ public final class DispatchSupplier implements Function0 {
                                 // each pass.
                                 if (position == self.index) {
                                     FrameImage frame = item.createFrame();
-                                    instance = new RenderTask(1, playlist, frame);
-                                    playlist.queueEvent(instance);
+                                    instance = new RenderTask(1, renderer, frame);
+                                    renderer.queueEvent(instance);
 
                                     frame = item.createFrame();
                                     // The selected filter renders at the slider's intensity.
                                     frame.intensity = self.intensity.getValue();
-                                    instance = new RenderTask(1, playlist, frame);
-                                    playlist.queueEvent(instance);
+                                    instance = new RenderTask(1, renderer, frame);
+                                    renderer.queueEvent(instance);
 
-                                    Bitmap decodeArray2 = pixelBuffer.readBitmap();
-                                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(self), null, new WallpaperCoroutine(decodeArray2, self, position, null), 3);
+                                    Bitmap filtered = pixelBuffer.readBitmap();
+                                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(self), null, new WallpaperCoroutine(filtered, self, position, null), 3);
                                 }
                                 position = nextPosition;
                             }
 
-                            Object obj = EffectRegistry.effects;
-                            Map effectMap = (Map) obj;
-                            Effect effect = (Effect) effectMap.get((String) MmkvPreferences.readValue("Glass Sphere", "liveKey"));
+                            Effect effect = EffectRegistry.effects.get((String) MmkvPreferences.readValue("Glass Sphere", "liveKey"));
 
                             Object result;
                             if (effect != null) {
@@ -552,15 +537,15 @@ public final class DispatchSupplier implements Function0 {
                             // With no effect, a task carrying a null frame is still queued and a
                             // bitmap is still read back.
                             FrameImage effectFrame = effect != null ? effect.render() : null;
-                            instance = new RenderTask(1, playlist, effectFrame);
-                            playlist.queueEvent(instance);
+                            instance = new RenderTask(1, renderer, effectFrame);
+                            renderer.queueEvent(instance);
 
                             Bitmap readBitmap = pixelBuffer.readBitmap();
                             CoroutineUtils.launch(ViewModelKt.getViewModelScope(self), null, new UpdateCoroutine(readBitmap, self, null, 10), 3);
                         }
                         SystemClock.sleep(FrameTiming.frameInterval() * 2);
                     }
-                    playlist.queueEvent(new FlushTask(27, playlist));
+                    renderer.queueEvent(new FlushTask(27, renderer));
 
                     pixelBuffer.renderer.onDrawFrame(pixelBuffer.gl);
 
@@ -589,16 +574,13 @@ public final class DispatchSupplier implements Function0 {
             }
             case 20: {
                 DownloadsActivity self = (DownloadsActivity) it;
-                int initialTab = DownloadsActivity.INITIAL_TAB;
                 self.finish();
 
                 return Unit.INSTANCE;
             }
             default: {
                 VideoActivity self = (VideoActivity) it;
-                int videoPlayerController = VideoActivity.DEFAULT_INDEX;
-                VideoActivity main = self;
-                main.onBackPressed();
+                self.onBackPressed();
 
                 return Unit.INSTANCE;
             }

@@ -23,13 +23,13 @@ import kotlin.Unit;
  * The DAO's implementation: SQL over the tables RoomSchemaCallback creates. Media types are stored
  * by name, booleans as 0 or 1.
  */
-public final class DaoFactory extends AppDao {
+public final class AppDao_Impl extends AppDao {
     private final EntityAdapter<PlaylistItem> playlistInsertAdapter = new EntityAdapter<>(
             "INSERT OR IGNORE INTO `PlaylistItem` (`url`) VALUES (?)", (s, item) -> s.bindText(1, item.url));
     private final EntityAdapter<PlaylistItem> playlistDeleteAdapter = new EntityAdapter<>(
             "DELETE FROM `PlaylistItem` WHERE `url` = ?", (s, item) -> s.bindText(1, item.url));
 
-    public DaoFactory(RoomDataSource database) {
+    public AppDao_Impl(RoomDataSource database) {
         super(database,
                 new EntityAdapter<>("INSERT OR REPLACE INTO `UserInfo` (`device_id`,`uid`,`token`,`expires_at`) VALUES (?,?,?,?)",
                         (s, info) -> {
