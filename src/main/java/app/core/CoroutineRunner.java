@@ -6,15 +6,12 @@ import app.wallpaper.FlowCollector;
 import contracts.ResultContract;
 
 import coroutines.CoroutineUtils;
-import coroutines.DispatcherHolder;
 
 import dispatch.MainDispatcherHolder;
 
 import frames.ContinuationFrame;
 
 import java.util.concurrent.atomic.AtomicInteger;
-
-import scheduling.BackgroundScheduler;
 
 public abstract class CoroutineRunner {
    public static final AtomicInteger counter = new AtomicInteger(0);
@@ -24,7 +21,6 @@ public abstract class CoroutineRunner {
     * completion receives the outcome.
     */
    public static final Object runTask(ResultActivity activity, ResultContract contract, Object input, ContinuationFrame completion) {
-      BackgroundScheduler scheduler = DispatcherHolder.background;
       return CoroutineUtils.runOn(MainDispatcherHolder.dispatcher, new FlowCollector(activity, contract, input, null, 1), completion);
    }
 }

@@ -14,14 +14,14 @@ class KeyboardHider(val host: HostActivity) : LifecycleEventObserver {
     ) {
         if (event == Lifecycle.Event.ON_DESTROY) {
             val imm = host.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            val mInputMethodManager = helper.value
-            val lock = mInputMethodManager.getLock(imm) ?: return
+            val accessor = helper.value
+            val lock = accessor.getLock(imm) ?: return
             // 销毁时，若输入法持有的视图已脱离窗口则进行清理
             val cleared = synchronized(lock) {
                 // These returns leave onStateChanged itself and release the lock.
-                val view = mInputMethodManager.getView(imm) ?: return
+                val view = accessor.getView(imm) ?: return
                 if (view.isAttachedToWindow) return
-                mInputMethodManager.clear(imm)
+                accessor.clear(imm)
             }
             if (cleared) {
                 imm.isActive

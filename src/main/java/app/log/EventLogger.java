@@ -14,21 +14,15 @@ public final class EventLogger implements u8.a_2 {
     @Override
     public final void a() {
         LogEntry entry = new LogEntry();
-        long timestamp = System.currentTimeMillis();
         entry.source = this.eventSource;
-        Thread thread = Thread.currentThread();
-        String threadName = thread.getName();
         queue.add(entry);
     }
 
     @Override
     public final void b(String message) {
         LogEntry entry = new LogEntry();
-        long timestamp = System.currentTimeMillis();
         entry.source = this.eventSource;
         entry.message = message;
-        Thread thread = Thread.currentThread();
-        String threadName = thread.getName();
         queue.add(entry);
     }
 

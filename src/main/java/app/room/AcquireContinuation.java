@@ -25,10 +25,8 @@ public final class AcquireContinuation extends ContinuationImpl {
         this.result = $result;
         // Sets the sign bit on label so that acquire resumes from this continuation rather than
         // starting a new call.
-        int atomEnd = this.label | Integer.MIN_VALUE;
-        this.label = atomEnd;
+        this.label |= Integer.MIN_VALUE;
 
-        Object value = this.owner.acquire(null, this);
-        return value;
+        return this.owner.acquire(null, this);
     }
 }

@@ -23,11 +23,8 @@ public final class FactoryContinuation extends ContinuationImpl {
         this.result = $result;
         // Sets the sign bit on label so that getFactory resumes from this continuation's saved
         // state rather than starting again.
-        int atomEnd = this.label | Integer.MIN_VALUE;
-        this.label = atomEnd;
+        this.label |= Integer.MIN_VALUE;
 
-        WallpaperCache instance = this.owner;
-        Object factory = instance.getFactory(this);
-        return factory;
+        return this.owner.getFactory(this);
     }
 }

@@ -27,11 +27,8 @@ public final class InvalidateTablesContinuation extends ContinuationImpl {
         this.result = $result;
         // Sets the sign bit on label so that invalidateTables continues from saved state. The null
         // and 0 arguments are then ignored in favor of the stored fields.
-        int atomEnd = this.label | Integer.MIN_VALUE;
-        this.label = atomEnd;
+        this.label |= Integer.MIN_VALUE;
 
-        WallpaperCache instance = this.owner;
-        Object hashMap = WallpaperCache.invalidateTables(instance, null, 0, this);
-        return hashMap;
+        return WallpaperCache.invalidateTables(this.owner, null, 0, this);
     }
 }

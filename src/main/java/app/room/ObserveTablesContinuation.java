@@ -25,11 +25,8 @@ public final class ObserveTablesContinuation extends ContinuationImpl {
         this.result = $result;
         // Sets the sign bit on label so that observeTables resumes from saved state rather than
         // from its null and 0 arguments.
-        int atomEnd = this.label | Integer.MIN_VALUE;
-        this.label = atomEnd;
+        this.label |= Integer.MIN_VALUE;
 
-        WallpaperCache instance = this.owner;
-        Object hashMap = WallpaperCache.observeTables(instance, null, 0, this);
-        return hashMap;
+        return WallpaperCache.observeTables(this.owner, null, 0, this);
     }
 }

@@ -23,11 +23,8 @@ public final class OpenDatabaseContinuation extends ContinuationImpl {
         this.result = $result;
         // Sets the sign bit on label so that openDatabase resumes from this continuation rather
         // than treating it as a fresh call.
-        int atomEnd = this.label | Integer.MIN_VALUE;
-        this.label = atomEnd;
+        this.label |= Integer.MIN_VALUE;
 
-        WallpaperCache instance = this.owner;
-        Object factory = WallpaperCache.openDatabase(instance, this);
-        return factory;
+        return WallpaperCache.openDatabase(this.owner, this);
     }
 }

@@ -18,8 +18,7 @@ public final class TransactionContinuation extends ContinuationImpl {
         this.result = $result;
         // Setting the sign bit on label tells the resumed call to continue from saved state rather
         // than start fresh.
-        int atomEnd = this.label | Integer.MIN_VALUE;
-        this.label = atomEnd;
+        this.label |= Integer.MIN_VALUE;
 
         return WallpaperCache.withTransaction(this.owner, null, this);
     }
