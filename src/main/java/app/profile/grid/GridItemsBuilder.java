@@ -18,8 +18,6 @@ import functions.LambdaFunction1;
 
 import theme.ColorScheme;
 
-import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
-
 import runtime.FloatState;
 import runtime.MutableValueState;
 
@@ -90,7 +88,6 @@ public final class GridItemsBuilder implements LambdaFunction1 {
                     Context context = (Context) action;
                     Holder holder = (Holder) extra;
                     GridScope gridScope = (GridScope) argument;
-                    int initialTab = DownloadsActivity.INITIAL_TAB;
                     Checks.checkParameter(gridScope, "$this$LazyVerticalGrid");
                     for (Object item : iterable) {
                         int nextIndex = index + 1;

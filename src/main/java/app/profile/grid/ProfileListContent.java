@@ -26,8 +26,6 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.play_billing.m0_2;
-import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
-
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptySlot;
@@ -191,7 +189,6 @@ public final class ProfileListContent implements CardContentFunction {
                     List list = (List) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
-                    int initialTab = DownloadsActivity.INITIAL_TAB;
                     Checks.checkParameter(list, "items");
                     if (list.isEmpty()) {
                         // Placeholder column shown when there are no items

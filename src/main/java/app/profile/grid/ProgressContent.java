@@ -4,8 +4,6 @@ import vector.VectorIcon;
 
 import material.Icons;
 
-import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
-
 import runtime.Composer;
 
 import core.Unit;
@@ -29,15 +27,13 @@ public final class ProgressContent implements LambdaFunction2 {
     public final Object invoke(Object first, Object second) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        boolean fallback = false;
         switch (mode) {
             case 0:
                 {
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
-                    // The ternary reduces to (changedFlags & 3) != 2. When those bits equal 2 the
-                    // icon is skipped, because nothing changed.
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
+                    // When the low two bits equal 2 the icon is skipped, because nothing changed.
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Icons.icon(content, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -48,8 +44,7 @@ public final class ProgressContent implements LambdaFunction2 {
                 {
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
-                    int initialTab = DownloadsActivity.INITIAL_TAB;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Icons.icon(content, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();

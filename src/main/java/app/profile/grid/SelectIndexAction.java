@@ -1,7 +1,5 @@
 package app.profile.grid;
 
-import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
-
 import functions.SuspendCleanup;
 
 import runtime.MutableValueState;
@@ -36,7 +34,6 @@ public final class SelectIndexAction implements SuspendCleanup {
                 return unit;
             default:
                 {
-                    int initialTab = DownloadsActivity.INITIAL_TAB;
                     mutableValueState.setValue(index);
                     return unit;
                 }

@@ -9,8 +9,6 @@ import vector.VectorIcon;
 
 import material.Tabs;
 
-import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
-
 import common.ComposeUtils;
 
 import runtime.Composer;
@@ -97,7 +95,6 @@ public final class SelectableTabList implements LambdaFunction2 {
                     // click actions.
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
-                    int initialTab = DownloadsActivity.INITIAL_TAB;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         int index = 0;
                         for (Object item : items) {
