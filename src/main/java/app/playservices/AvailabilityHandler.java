@@ -9,16 +9,14 @@ import android.util.Log;
 
 import handlers.LooperHandler;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 public final class AvailabilityHandler extends LooperHandler {
     public final AvailabilityChecker availability;
     public final Context appContext;
 
-    public AvailabilityHandler(AvailabilityChecker externalFactory, Context context) {
+    public AvailabilityHandler(AvailabilityChecker availability, Context context) {
         // Uses the calling thread's looper, or the main looper when the thread has none.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper(), 0);
-        this.availability = externalFactory;
+        this.availability = availability;
         // Only the application context is kept, never the one passed in.
         this.appContext = context.getApplicationContext();
     }
@@ -29,18 +27,16 @@ public final class AvailabilityHandler extends LooperHandler {
         switch (what) {
             case 1:
                 int notifyAtMost = VersionInfo.REQUIRED_VERSION;
-                AvailabilityChecker externalFactory = this.availability;
-                int isGooglePlayServicesAvailable = externalFactory.checkAvailability(this.appContext, notifyAtMost);
-                AtomicBoolean typeA = NotificationState.canceled;
+                int isGooglePlayServicesAvailable = this.availability.checkAvailability(this.appContext, notifyAtMost);
                 // Only results 1, 2, 3 and 9 lead to a notification; any other result drops the
                 // message.
                 if ((isGooglePlayServicesAvailable == 1 || isGooglePlayServicesAvailable == 2 || isGooglePlayServicesAvailable == 3 || isGooglePlayServicesAvailable == 9) == false) {
                     break;
                 }
                 Context appContext = this.appContext;
-                final Intent appUri = externalFactory.resolutionIntent(isGooglePlayServicesAvailable, appContext, "n");
+                final Intent resolution = this.availability.resolutionIntent(isGooglePlayServicesAvailable, appContext, "n");
                 // Without a resolution intent the notification gets a null PendingIntent.
-                externalFactory.showNotification(appContext, isGooglePlayServicesAvailable, appUri == null ? null : PendingIntent.getActivity(appContext, 0, appUri, 201326592));
+                this.availability.showNotification(appContext, isGooglePlayServicesAvailable, resolution == null ? null : PendingIntent.getActivity(appContext, 0, resolution, 201326592));
                 break;
             default:
                 // Unknown message codes are logged and then ignored.

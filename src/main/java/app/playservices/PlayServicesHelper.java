@@ -42,7 +42,6 @@ import tasks.TaskSource;
 import appset.AppSetCallback;
 import appset.AppSetClient;
 import appset.AppSetProxy;
-import appset.AppSetSchema;
 
 import fragments.FragmentHost;
 
@@ -129,7 +128,6 @@ public class PlayServicesHelper
             final AppSetCallback callback = new AppSetCallback(taskSource);
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-            int version=AppSetSchema.VERSION;
             // The 1 goes before the request object, and the callback binder follows it.
             data.writeInt(1);
             // Empty request object, followed by the callback binder
@@ -246,8 +244,7 @@ public class PlayServicesHelper
         // Only the first line is read; an empty stream makes readLine return null, and that null
         // goes to LineParsers.parseLine.
         final String line = new BufferedReader(new InputStreamReader(stream)).readLine();
-        Object parsed=LineParsers.parseLine(line);
-        return parsed;
+        return LineParsers.parseLine(line);
     }
 
     @Override
