@@ -72,7 +72,7 @@ public final class LifecycleNodeLambda extends BoundFunctionReference implements
       try {
          switch (this.branch) {
             case 0: {
-               A_2 registry = ((WallpaperLifecycleHost) this.receiver).getLifecycle();
+               A_2 registry = ((ResultLifecycleOwner) this.receiver).getLifecycle();
                // STARTED is set before RESUMED, so the registry passes through both states in
                // order.
                registry.P(r_2.STARTED);

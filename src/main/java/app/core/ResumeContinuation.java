@@ -9,9 +9,9 @@ public final class ResumeContinuation extends ContinuationFrame {
    public int flags;
    public Object result;
    public Object savedValue;
-   public final WallpaperLifecycleHost host;
+   public final ResultLifecycleOwner host;
 
-   public ResumeContinuation(WallpaperLifecycleHost host, ContinuationFrame completion) {
+   public ResumeContinuation(ResultLifecycleOwner host, ContinuationFrame completion) {
       super(completion);
       this.host = host;
    }

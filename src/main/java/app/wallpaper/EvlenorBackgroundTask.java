@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import android.view.textclassifier.TextClassificationManager;
 
 import app.core.MmkvPreferences;
-import app.core.WallpaperLifecycleHost;
+import app.core.ResultLifecycleOwner;
 import app.main.AdsInitListener;
 import app.settings.LiveWallpaperSettings;
 
@@ -83,7 +83,7 @@ public final class EvlenorBackgroundTask extends s7.i_2 implements A7.e_2 {
             case 0:
                 return new EvlenorBackgroundTask((A7.a_2) receiver, continuation, 0);
             case 1:
-                return new EvlenorBackgroundTask((WallpaperLifecycleHost) receiver, continuation, 1);
+                return new EvlenorBackgroundTask((ResultLifecycleOwner) receiver, continuation, 1);
             case 2:
                 return new EvlenorBackgroundTask((File) receiver, continuation, 2);
             case 3:
@@ -108,7 +108,7 @@ public final class EvlenorBackgroundTask extends s7.i_2 implements A7.e_2 {
                     return l7.y_2.a;
                 case 1:
                     l7.a_2.e(obj);
-                    ((WallpaperLifecycleHost) receiver).getLifecycle().P(androidx.lifecycle.Lifecycle.State.DESTROYED);
+                    ((ResultLifecycleOwner) receiver).getLifecycle().P(androidx.lifecycle.Lifecycle.State.DESTROYED);
                     return l7.y_2.a;
                 case 2:
                     l7.a_2.e(obj);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Lifecycle owner that is CREATED while [collectWhileStarted] runs and STARTED once the work
  * calls [markStarted].
  */
-class WallpaperLifecycleHost : LifecycleOwner {
+class ResultLifecycleOwner : LifecycleOwner {
 	/**
 	 * The registry starts at INITIALIZED, so no observer gets events until collectWhileStarted
 	 * moves it to CREATED.
@@ -29,7 +29,7 @@ class WallpaperLifecycleHost : LifecycleOwner {
 	 * then resets the lifecycle in a non-cancellable finally so this also happens when the
 	 * coroutine's Job is cancelled.
 	 */
-	suspend fun <T> collectWhileStarted(work: suspend WallpaperLifecycleHost.(markStarted: () -> Unit) -> T): T =
+	suspend fun <T> collectWhileStarted(work: suspend ResultLifecycleOwner.(markStarted: () -> Unit) -> T): T =
 		try {
 			// Must be CREATED, not STARTED, before work runs, because
 			// ActivityResultRegistry.register with a lifecycle owner rejects owners already at

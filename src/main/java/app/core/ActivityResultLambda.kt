@@ -9,14 +9,14 @@ import kotlin.coroutines.suspendCoroutine
  * Registers [resolver] under [key] for the given owner, reports the owner started and launches
  * it with [seed]; resumes with the activity result.
  */
-class WallpaperLoadLambda<I, O>(
+class ActivityResultLambda<I, O>(
 	private val host: ComponentActivity,
 	private val key: String,
 	private val resolver: ActivityResultContract<I, O>,
 	private val seed: I,
-) : suspend (WallpaperLifecycleHost, () -> Unit) -> O {
+) : suspend (ResultLifecycleOwner, () -> Unit) -> O {
 
-	override suspend fun invoke(owner: WallpaperLifecycleHost, session: () -> Unit): O =
+	override suspend fun invoke(owner: ResultLifecycleOwner, session: () -> Unit): O =
 		suspendCoroutine { cont ->
 			val launcher = host.activityResultRegistry.register(key, owner, resolver) { result ->
 				cont.resume(result)
