@@ -6,7 +6,7 @@ import items.Item;
 
 import app.evlenor.remote.ApiClient;
 
-public final class ScanAllRetryContinuation extends ContinuationBase {
+public final class DownloadContinuation extends ContinuationBase {
   public Object result;
 
   public int label;
@@ -29,7 +29,7 @@ public final class ScanAllRetryContinuation extends ContinuationBase {
 
   public final RemoteAction this$0;
 
-  public ScanAllRetryContinuation(final RemoteAction this$0, final ContinuationBase $completion) {
+  public DownloadContinuation(final RemoteAction this$0, final ContinuationBase $completion) {
     super($completion);
     this.this$0 = this$0;
   }
@@ -38,9 +38,9 @@ public final class ScanAllRetryContinuation extends ContinuationBase {
   @Override
   public final Object invokeSuspend(final Object $result) {
     this.result = $result;
-    // This re-enters like, the same method ScanAllContinuation resumes. OR sets only the top
-    // bit and leaves the lower label bits intact.
+    // OR sets only the top bit, so the lower bits that record where download stopped are kept. download is
+    // then re-entered with this same frame.
     this.label |= 0x80000000;
-    return this.this$0.like(0L, this);
+    return this.this$0.download(0L, this);
   }
 }

@@ -6,7 +6,7 @@ import coroutine.ContinuationBase;
 
 import app.evlenor.model.UserInfo;
 
-public final class ContextContinuation extends ContinuationBase {
+public final class RegisterDeviceContinuation extends ContinuationBase {
   public Object result;
 
   public int label;
@@ -19,7 +19,7 @@ public final class ContextContinuation extends ContinuationBase {
 
   public final RemoteAction this$0;
 
-  public ContextContinuation(final RemoteAction this$0, final ContinuationBase $completion) {
+  public RegisterDeviceContinuation(final RemoteAction this$0, final ContinuationBase $completion) {
     super($completion);
     this.this$0 = this$0;
   }

@@ -6,7 +6,7 @@ import items.Item;
 
 import app.evlenor.remote.ApiClient;
 
-public final class ScanRetryContinuation extends ContinuationBase {
+public final class LikeRetryContinuation extends ContinuationBase {
   public Object result;
 
   public int label;
@@ -29,7 +29,7 @@ public final class ScanRetryContinuation extends ContinuationBase {
 
   public final RemoteAction this$0;
 
-  public ScanRetryContinuation(final RemoteAction this$0, final ContinuationBase $completion) {
+  public LikeRetryContinuation(final RemoteAction this$0, final ContinuationBase $completion) {
     super($completion);
     this.this$0 = this$0;
   }
@@ -38,9 +38,9 @@ public final class ScanRetryContinuation extends ContinuationBase {
   @Override
   public final Object invokeSuspend(final Object $result) {
     this.result = $result;
-    // This re-enters download, the same method ScanContinuation resumes. OR sets only the top bit and
-    // leaves the lower label bits intact.
+    // This re-enters like, the same method LikeContinuation resumes. OR sets only the top
+    // bit and leaves the lower label bits intact.
     this.label |= 0x80000000;
-    return this.this$0.download(0L, this);
+    return this.this$0.like(0L, this);
   }
 }
