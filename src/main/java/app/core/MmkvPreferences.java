@@ -22,12 +22,11 @@ public abstract class MmkvPreferences {
     */
    public static Object readValue(Object defaultValue, String key) {
       String stored = ((MMKV)mmkv$delegate.getValue()).getString(key, (String)null);
-      String text = stored;
       if (stored == null) {
-         text = String.valueOf(defaultValue);
+         stored = String.valueOf(defaultValue);
       }
 
-      return ValueParser.parse(defaultValue, text);
+      return ValueParser.parse(defaultValue, stored);
    }
 
    public static String readString(String key) {
