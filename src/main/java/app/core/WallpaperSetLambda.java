@@ -140,10 +140,10 @@ public final class WallpaperSetLambda extends ContinuationBase implements Lambda
             default: {
                ResultHandler.throwIfFailure(result);
                CoroutineScopeLike scope = (CoroutineScopeLike)this.scope;
-               InputHost host;
+               InputHost host = (InputHost)this.source;
                // Both collectors are launched in the same scope and run concurrently. Neither is
                // awaited before Unit returns.
-               CoroutineUtils.launch(scope, null, new FlowCollectJob(host = (InputHost)this.source, (FlowState)this.target, null, 0), 1);
+               CoroutineUtils.launch(scope, null, new FlowCollectJob(host, (FlowState)this.target, null, 0), 1);
                CoroutineUtils.launch(scope, null, new StateCollectJob(host, (StateHolder)this.options, null, 5), 1);
                return Unit.INSTANCE;
             }

@@ -41,7 +41,6 @@ import app.core.FrameTiming;
 import app.core.MmkvPreferences;
 import app.core.WallpaperFiles;
 import app.dao.AppDao_Impl;
-import app.data.Repository;
 import app.decode.Api28Decoder;
 import app.decode.LegacyDecoder;
 import app.effect.Effect;
@@ -70,7 +69,6 @@ import app.runtime.ResultUtils;
 import app.saver.LazyValue;
 import app.saver.StateSaver;
 import app.saver.ValueInitializer;
-import app.settings.Settings;
 import app.sqlite.DatabaseConfig;
 import app.sqlite.OpenHelper;
 import app.util.Defaults;
@@ -157,8 +155,7 @@ public final class DispatchSupplier implements Function0 {
             }
             case 4: {
                 MainActivity self = (MainActivity) it;
-                Boolean value = (Boolean) self.isReady.getValue();
-                return value;
+                return (Boolean) self.isReady.getValue();
             }
             case 5: {
                 FilterState self = (FilterState) it;
@@ -361,12 +358,7 @@ public final class DispatchSupplier implements Function0 {
                 // record is found.
                 self.config = record;
                 if (record != null) {
-                    Context recordContext = record.context;
-                    Repository source = record.source;
-                    long interval = record.interval;
-                    Settings settings = record.settings;
-                    ConfigSnapshot snapshot = new ConfigSnapshot(recordContext, source, interval, settings);
-                    self.snapshot = snapshot;
+                    self.snapshot = new ConfigSnapshot(record.context, record.source, record.interval, record.settings);
                 }
                 else {
                     self.snapshot = null;
@@ -549,15 +541,14 @@ public final class DispatchSupplier implements Function0 {
 
                     pixelBuffer.renderer.onDrawFrame(pixelBuffer.gl);
 
-                    EGL10 eGL10 = pixelBuffer.egl;
                     EGLDisplay display = pixelBuffer.display;
                     EGLSurface noSurface = EGL10.EGL_NO_SURFACE;
                     // The context is unbound before the surface and context are destroyed, and the
                     // display is terminated last.
-                    eGL10.eglMakeCurrent(display, noSurface, noSurface, noContext);
-                    eGL10.eglDestroySurface(display, pixelBuffer.surface);
-                    eGL10.eglDestroyContext(display, pixelBuffer.eglContext);
-                    eGL10.eglTerminate(display);
+                    egl10.eglMakeCurrent(display, noSurface, noSurface, noContext);
+                    egl10.eglDestroySurface(display, pixelBuffer.surface);
+                    egl10.eglDestroyContext(display, pixelBuffer.eglContext);
+                    egl10.eglTerminate(display);
                     return unit;
                 }
                 return unit;
