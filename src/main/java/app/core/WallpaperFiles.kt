@@ -40,12 +40,12 @@ object WallpaperFiles {
                 // Center crop to the screen ratio. For a 1080x2400 screen (0.45) and a 2000x1500
                 // bitmap, the crop is 675 wide at left 662, full height.
                 if (bitmapDisplay >= screenDisplay) {
-                    val left = (bitmap.width - bitmap.height * screenDisplay / 1) / 2
+                    val left = (bitmap.width - bitmap.height * screenDisplay) / 2
                     Bitmap.createBitmap(bitmap, left.toInt(), 0, (bitmap.height * screenDisplay).toInt(), bitmap.height)
                 } else {
                     // Bitmap is taller than the screen ratio, so it keeps the full width and crops
                     // height to width / ratio, centered.
-                    val top = (bitmap.height - bitmap.width / screenDisplay / 1) / 2
+                    val top = (bitmap.height - bitmap.width / screenDisplay) / 2
                     Bitmap.createBitmap(bitmap, 0, top.toInt(), bitmap.width, (bitmap.width / screenDisplay).toInt())
                 }
             }

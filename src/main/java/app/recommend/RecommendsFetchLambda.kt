@@ -8,9 +8,8 @@ import io.ktor.client.request.get
 import kotlin.coroutines.Continuation
 
 /**
- * Fetches a page of recommendations (tags and wallpapers). The path is not in the first commit; the
- * backend serves it at /v1/wallpaper/recommends. The continuation slot and kind (only 1 is used) are
- * the lambda group's.
+ * Fetches a page of recommendations (tags and wallpapers) from /v1/wallpaper/recommends. The
+ * continuation slot and kind (only 1 is used) are the lambda group's.
  */
 class RecommendsFetchLambda(private val page: Int, completion: Continuation<*>?, kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? = ApiClient.client.delegate
