@@ -70,7 +70,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -91,7 +90,6 @@ public class PlayServicesHelper
     }
     public PlayServicesHelper(FragmentHost callbacks){
         this.kind=27;
-        new CopyOnWriteArrayList<>();
     }
     public PlayServicesHelper(int kind){
         this.kind = kind;
