@@ -225,16 +225,16 @@ public class PlayServicesHelper
     }
 
     @Override
-    public ResponseParser createWithParams(MainPlaylist paramType, TrackPlaylist settings) {
-        return new PlaylistReader(paramType, settings);
+    public ResponseParser createWithParams(MainPlaylist main, TrackPlaylist previous) {
+        return new PlaylistReader(main, previous);
     }
 
     @Override
-    public void onTransferEnd(LoadTask sessionId, long streamId, long dataLength, boolean connectionId) {
+    public void onTransferEnd(LoadTask task, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
     }
 
     @Override
-    public void onProgress(LoadTask handle, long token, long now) {
+    public void onProgress(LoadTask task, long elapsedRealtimeMs, long loadDurationMs) {
     }
 
     @Override
