@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.evlenor.model.UserInfo;
 
-/** Device registration (job 19) and a wallpaper like with its token (job 8) against the backend stand-in. */
+/** Device registration and a wallpaper like with its token against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteActionTest {
     @Rule

@@ -18,7 +18,7 @@ import testsupport.Backend;
 
 import app.evlenor.model.VideoItem;
 
-/** The video list's pages and refresh (job 12) against the backend stand-in. */
+/** The video list's pages and refresh against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPagesTest {
     @Rule

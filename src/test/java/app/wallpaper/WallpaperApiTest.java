@@ -24,7 +24,7 @@ import testsupport.Backend;
 import app.evlenor.model.TagItem;
 import app.evlenor.model.WallpaperItem;
 
-/** Home refresh (job 4), a tag's pages (job 5), search (job 6) and the similar list (job 7) against the backend stand-in. */
+/** Home refresh, a tag's pages, search and the similar list against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperApiTest {
     @Rule

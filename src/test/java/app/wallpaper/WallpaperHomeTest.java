@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Backend;
 import testsupport.Screens;
 
-/** The home tab: its rows and tags load once and again on pull to refresh (job 4); a tag opens its list (job 5). */
+/** The home tab: its rows and tags load once and again on pull to refresh; a tag opens its list. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperHomeTest {
     @Rule

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** The application's start (job 1) and the app-open ad when the app comes to the foreground (job 2). */
+/** The application's start and the app-open ad when the app comes to the foreground. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

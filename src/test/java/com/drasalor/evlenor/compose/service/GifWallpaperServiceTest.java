@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The GIF wallpaper (job 26): the animated image stored under "gifUrl" is drawn frame after frame on the surface, a clear frame leaving nothing of the one before. */
+/** The GIF wallpaper: the animated image stored under "gifUrl" is drawn frame after frame on the surface, a clear frame leaving nothing of the one before. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class GifWallpaperServiceTest {

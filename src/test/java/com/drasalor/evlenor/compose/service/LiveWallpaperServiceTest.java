@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** The GL effect wallpaper (job 25): it runs the effect stored under "liveKey", and a double tap stores the next one. */
+/** The GL effect wallpaper: it runs the effect stored under "liveKey", and a double tap stores the next one. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveWallpaperServiceTest {
 

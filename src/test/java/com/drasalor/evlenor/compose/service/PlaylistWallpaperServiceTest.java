@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-/** The playlist live wallpaper (job 23): its engine shows the playlist's images in turn at the stored interval. */
+/** The playlist live wallpaper: its engine shows the playlist's images in turn at the stored interval. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistWallpaperServiceTest {
     private ServiceController<PlaylistWallpaperService> controller;

@@ -30,7 +30,7 @@ import testsupport.Backend;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The push on unlock (job 20): posted in the background with push on once the wait has passed, its tap opening the app on
+ * The push on unlock: posted in the background with push on once the wait has passed, its tap opening the app on
  * the wallpaper; nothing otherwise.
  */
 @RunWith(RobolectricTestRunner.class)

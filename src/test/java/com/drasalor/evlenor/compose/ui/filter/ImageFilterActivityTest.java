@@ -59,7 +59,7 @@ import org.robolectric.annotation.GraphicsMode;
 import testsupport.Screens;
 
 /**
- * The filter screen (job 24): opened with an image, it shows a thumbnail per filter, the selected filter's preview and
+ * The filter screen: opened with an image, it shows a thumbnail per filter, the selected filter's preview and
  * the intensity slider; a thumbnail selects its filter (a live effect only for a premium user), the slider sets the
  * selected filter's intensity, and the action saves the filtered image and sets it.
  */

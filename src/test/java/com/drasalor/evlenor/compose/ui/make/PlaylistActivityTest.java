@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The playlist screen (job 23): adding and removing images, the switch interval, the gates and play. */
+/** The playlist screen: adding and removing images, the switch interval, the gates and play. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistActivityTest {
     private static final String LIFETIME = "evlenor_premium";

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import testsupport.Screens;
 
-/** The premium screen (job 22): its offers from billing, a purchase, its acknowledgement, the gate and the restore. */
+/** The premium screen: its offers from billing, a purchase, its acknowledgement, the gate and the restore. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumActivityTest {
     private static final String SUBSCRIPTION = "evlenor_premium_subscription";

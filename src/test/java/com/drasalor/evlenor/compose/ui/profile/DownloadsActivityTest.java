@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import testsupport.Screens;
 
-/** The downloads screen (job 17): two tabs over the grids of the downloaded images and videos, each opening its item. */
+/** The downloads screen: two tabs over the grids of the downloaded images and videos, each opening its item. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsActivityTest {
     private ActivityController<DownloadsActivity> controller;

@@ -44,8 +44,7 @@ import testsupport.Screens;
 import testsupport.WallpaperManagerShadow;
 
 /**
- * The detail pager with the similar wallpapers (job 7), favourite (8), download (9), set (10) and edit (11), against
- * the backend stand-in.
+ * The detail pager with the similar wallpapers, favourite, download, set and edit, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperActivityTest {

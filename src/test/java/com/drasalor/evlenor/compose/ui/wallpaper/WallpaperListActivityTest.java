@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Backend;
 import testsupport.Screens;
 
-/** A tag's wallpapers, paged as the end is reached (job 5), and a keyword's matches (job 6), against the backend stand-in. */
+/** A tag's wallpapers, paged as the end is reached, and a keyword's matches, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperListActivityTest {
     @Rule

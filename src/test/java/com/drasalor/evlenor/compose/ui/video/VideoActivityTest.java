@@ -66,14 +66,14 @@ import testsupport.Backend;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The video jobs (12 to 16) through the video tab, VideoActivity, its view model and VideoWallpaperService, against the backend stand-in. */
+/** The videos through the video tab, VideoActivity, its view model and VideoWallpaperService, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class VideoJobsTest {
+public class VideoActivityTest {
     @Rule
     public final Backend backend = new Backend();
 
     @After
-    public void stopBackend() throws Exception {
+    public void notPremium() throws Exception {
         BillingClient.setPurchased("evlenor_premium", false);
         refreshVipState();
     }
