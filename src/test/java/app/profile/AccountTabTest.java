@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.core.WallpaperNotifier;
 import app.evlenor.model.Favorite;
@@ -21,9 +20,7 @@ import com.drasalor.evlenor.compose.ui.profile.DownloadsActivity;
 import com.drasalor.evlenor.compose.ui.video.VideoActivity;
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
 
-import composestub.Composition;
 import composestub.Node;
-import composestub.TreePrinter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import theme.ThemeSettings;
 
-/** The account tab: the favourites grid (job 18), the settings switches (job 27), the way to downloads and the in-app review (job 21). */
+/** The account tab: the favourites grid, the settings switches, the way to downloads and the in-app review. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabTest {
     @Rule
@@ -176,7 +173,7 @@ public class AccountTabTest {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.idle();
     }
 
     private boolean has(String kind, String text) {
@@ -188,9 +185,7 @@ public class AccountTabTest {
     }
 
     private List<Node> nodes(String kind) {
-        List<Node> out = new ArrayList<>();
-        collect(Composition.of(controller.get()).root, kind, out);
-        return out;
+        return Screens.nodes(controller.get(), kind);
     }
 
     private static void collect(Node node, String kind, List<Node> out) {
@@ -199,6 +194,6 @@ public class AccountTabTest {
     }
 
     private String screen() {
-        return TreePrinter.print(Composition.of(controller.get()).root);
+        return Screens.text(controller.get());
     }
 }

@@ -14,9 +14,7 @@ import app.evlenor.model.WallpaperItem;
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 import com.drasalor.evlenor.compose.ui.wallpaper.WallpaperActivity;
 
-import composestub.Composition;
 import composestub.Node;
-import composestub.TreePrinter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Backend;
+import testsupport.Screens;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The main screen (job 3): the splash waits for the start, the bar switches the five tabs; the start registers the device
- * (job 19); a tap on the push notification opens its wallpaper.
+ * The main screen: the splash waits for the start, the bar switches the five tabs; the start registers the device; a
+ * tap on the push notification opens its wallpaper.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -144,17 +143,10 @@ public class MainScreenTest {
     }
 
     private List<Node> nodes(String kind) {
-        List<Node> out = new ArrayList<>();
-        collect(Composition.of(controller.get()).root, kind, out);
-        return out;
-    }
-
-    private static void collect(Node node, String kind, List<Node> out) {
-        if (kind.equals(node.kind)) out.add(node);
-        for (Node child : node.children) collect(child, kind, out);
+        return Screens.nodes(controller.get(), kind);
     }
 
     private String screen() {
-        return TreePrinter.print(Composition.of(controller.get()).root);
+        return Screens.text(controller.get());
     }
 }
