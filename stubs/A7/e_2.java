@@ -2,7 +2,6 @@
 package A7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface e_2 extends Function2<Object, Object, Object> {
@@ -13,19 +12,7 @@ public interface e_2 extends Function2<Object, Object, Object> {
     @Override
     @SuppressWarnings("unchecked")
     default Object invoke(Object p1, Object p2) {
-        if (p2 instanceof Continuation && !(p2 instanceof q7.c_2)) p2 = new Completion((Continuation<Object>) p2);
+        if (p2 instanceof Continuation && !(p2 instanceof q7.c_2)) p2 = new M7.G_2.Completion((Continuation<Object>) p2);
         return k(p1, p2);
-    }
-
-    record Completion(Continuation<Object> target) implements q7.c_2 {
-        @Override
-        public CoroutineContext getContext() {
-            return target.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result);
-        }
     }
 }

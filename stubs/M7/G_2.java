@@ -68,13 +68,13 @@ public final class G_2 {
     // The code's blocks cast their receiver to D_2 and their continuation to q7.c_2; the real coroutine is
     // neither, so the block gets a D_2 view of it and a q7.c_2 that forwards to the real continuation.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> Function2<CoroutineScope, Continuation<? super T>, Object> onView(Object block) {
+    public static <T> Function2<CoroutineScope, Continuation<? super T>, Object> onView(Object block) {
         Function2 target = (Function2) block;
         return (scope, cont) -> target.invoke(scope instanceof D_2 ? scope : (D_2) scope::getCoroutineContext,
                 cont instanceof q7.c_2 ? cont : new Completion((Continuation<Object>) cont));
     }
 
-    private record Completion(Continuation<Object> target) implements q7.c_2 {
+    public record Completion(Continuation<Object> target) implements q7.c_2 {
         @Override
         public CoroutineContext getContext() {
             return target.getContext();

@@ -5,7 +5,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -24,24 +23,8 @@ public final class CoroutineUtils {
     }
 
     // As in M7.G_2: the block gets a D_2 view of the real scope and a q7.c_2 continuation.
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public static Object runOn(CoroutineContext context, Object block, Continuation<?> completion) {
-        Function2 target = (Function2) block;
-        Function2<CoroutineScope, Continuation<? super Object>, Object> onView = (scope, cont) -> target.invoke(
-                scope instanceof M7.D_2 ? scope : (M7.D_2) scope::getCoroutineContext,
-                cont instanceof q7.c_2 ? cont : new Completion((Continuation<Object>) cont));
-        return BuildersKt.withContext(context, onView, (Continuation<Object>) completion);
-    }
-
-    private record Completion(Continuation<Object> target) implements q7.c_2 {
-        @Override
-        public CoroutineContext getContext() {
-            return target.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result);
-        }
+        return BuildersKt.withContext(context, M7.G_2.onView(block), (Continuation<Object>) completion);
     }
 }
