@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ToggleableNode as the decompiled code reads it (d0 = the value, e0 = onValueChange).
+// Stands in for Compose foundation's ToggleableNode as the app's code reads it (d0 = the value, e0 = onValueChange).
 package H;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutNode as the decompiled code reads it (s.t = its inner coordinator, H = its size; nothing is measured, so 0).
+// Stands in for Compose's LayoutNode as the app's code reads it (s.t = its inner coordinator, H = its size; nothing is measured, so 0).
 package O0;
 
 public class L_2 {

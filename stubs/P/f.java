@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's focusable node flag read by the decompiled code (F = focused).
+// Stands in for Compose foundation's focusable node flag read by the app's code (F = focused).
 package P;
 
 public class f {

@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation modifier node whose cached value the decompiled code clears (U).
+// Stands in for a Compose foundation modifier node whose cached value the app's code clears (U).
 package T;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation modifier node whose cached value the decompiled code clears (Q).
+// Stands in for a Compose foundation modifier node whose cached value the app's code clears (Q).
 package T;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextFieldSelectionManager as the decompiled code reads it (b offset mapping, c onValueChange, d field state, g clipboard, q dragged handle, m the value, l its text, p set the handle state, e build a value).
+// Stands in for Compose foundation's TextFieldSelectionManager as the app's code reads it (b offset mapping, c onValueChange, d field state, g clipboard, q dragged handle, m the value, l its text, p set the handle state, e build a value).
 package U;
 
 public class T_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableScatterSet of nodes as decompiled code walks it.
+// Stands in for androidx.collection.MutableScatterSet of nodes as the app's code walks it.
 package collections;
 
 public class NodeSet {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in (foundation): emits layout nodes (Box, Spacer, lazy lists) through the layout-node protocol the decompiled code inlines.
+// Part of the Compose stand-in (foundation): emits layout nodes (Box, Spacer, lazy lists) through the layout-node protocol the app's code inlines.
 package composestub;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Compose's SlotTable as the decompiled inspection code sees it (the stand-in keeps its slots in composestub.Group; this table stays empty).
+// Stands in for Compose's SlotTable as the app's inspection code sees it (the stand-in keeps its slots in composestub.Group; this table stays empty).
 package d0;
 
 public class D0_2 {

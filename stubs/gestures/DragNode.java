@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's DragGestureNode: the drag state the decompiled pointer handlers keep (no gesture is detected here).
+// Stands in for Compose foundation's DragGestureNode: the drag state the app's pointer handlers keep (no gesture is detected here).
 package gestures;
 
 import kotlinx.coroutines.CoroutineScope;

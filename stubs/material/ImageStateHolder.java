@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation scroll node as the decompiled code reads it (its orientation).
+// Stands in for a Compose foundation scroll node as the app's code reads it (its orientation).
 package material;
 
 public class ImageStateHolder {

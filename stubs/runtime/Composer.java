@@ -2,7 +2,7 @@
 package runtime;
 
 public abstract class Composer extends UiComposer {
-    // Kept for the decompiled slot-table code that saves and restores them; the stand-in does not read them.
+    // Kept for the app's slot-table code that saves and restores them; the stand-in does not read them.
     public int[] hashes;
     public sets.PendingSet pending;
     public changes.Holder providers = new changes.Holder();

@@ -1,4 +1,4 @@
-// Stands in for the owner handed to decompiled composer code (type only).
+// Stands in for the owner handed to the app's composer code (type only).
 package runtime;
 
 public interface Owner {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's text-field selection state as the decompiled code reads it (enabled, manager, offset mapping, field state).
+// Stands in for Compose foundation's text-field selection state as the app's code reads it (enabled, manager, offset mapping, field state).
 package selection;
 
 public class SelectionTextState {

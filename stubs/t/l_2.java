@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation background/outline modifier node as the decompiled code reads it (J = its shape, O = its outline).
+// Stands in for a Compose foundation background/outline modifier node as the app's code reads it (J = its shape, O = its outline).
 package t;
 
 public class l_2 {

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged static holder: defaultModifier = the heart image (Icons.Filled.Favorite) that its two callers
-// hand to Icon, typed by the decompiler as a Modifier; entries = the slot
+// hand to Icon, typed by the app's code as a Modifier; entries = the slot
 // table's source-information trace of a group (SlotWriter.traceForGroup).
 package util;
 

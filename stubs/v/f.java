@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ContentInViewNode as the decompiled code reads it (H = the scrollable, K = the pending requests, P = animating, M = a request is queued).
+// Stands in for Compose foundation's ContentInViewNode as the app's code reads it (H = the scrollable, K = the pending requests, P = animating, M = a request is queued).
 package v;
 
 public class f {

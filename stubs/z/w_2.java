@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation holder of two launchers as the decompiled code builds it.
+// Stands in for a Compose foundation holder of two launchers as the app's code builds it.
 package z;
 
 public final class w_2 {

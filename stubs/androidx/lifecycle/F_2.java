@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.MutableLiveData as postValue's decompiled code drives it (a = lock, d = pending value, i = NOT_SET, h = the runnable that sets it).
+// Stands in for androidx.lifecycle.MutableLiveData as the app's inlined postValue drives it (a = lock, d = pending value, i = NOT_SET, h = the runnable that sets it).
 package androidx.lifecycle;
 
 public class F_2 {

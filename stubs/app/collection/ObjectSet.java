@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableScatterSet as decompiled code walks it (keys, control bytes).
+// Stands in for androidx.collection.MutableScatterSet as the app's code walks it (keys, control bytes).
 package app.collection;
 
 public class ObjectSet {

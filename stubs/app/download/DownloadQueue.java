@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation node holding a pending value as the decompiled accessor reads it.
+// Stands in for a Compose foundation node holding a pending value as the app's accessor reads it.
 package app.download;
 
 public class DownloadQueue {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ContentInViewNode as the decompiled code reads it: pending requests and the placed offset; nothing is placed, so no rect is ever off screen.
+// Stands in for Compose foundation's ContentInViewNode as the app's code reads it: pending requests and the placed offset; nothing is placed, so no rect is ever off screen.
 package app.download;
 
 public class LayoutNode {

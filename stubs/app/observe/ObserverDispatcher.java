@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotStateObserver as decompiled code drives it.
+// Stands in for Compose's SnapshotStateObserver as the app's code drives it.
 package app.observe;
 
 public class ObserverDispatcher {

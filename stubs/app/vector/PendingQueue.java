@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector as decompiled code walks it.
+// Stands in for androidx.compose.runtime.collection.MutableVector as the app's code walks it.
 package app.vector;
 
 public class PendingQueue {

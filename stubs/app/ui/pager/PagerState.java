@@ -28,7 +28,7 @@ public class PagerState extends pager.PagerModel {
         this.H = new d0.i0_2<>(pageCount);
     }
 
-    // The pager content, its key function and the first page, as the decompiled item-provider code builds it.
+    // The pager content, its key function and the first page, as the app's item-provider code builds it.
     public PagerState(functions.PagerContentFunction content, functions.LambdaFunction1 key, int currentPage) {
         this(currentPage, 0f, () -> 0);
     }
