@@ -14,7 +14,7 @@ public final class g_2 {
     }
 
     public boolean equals(Object other) {
-        return other instanceof g_2 && ((g_2) other).t.equals(t);
+        return other instanceof g_2 string && string.t.equals(t);
     }
 
     public int hashCode() {

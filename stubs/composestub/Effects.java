@@ -43,8 +43,8 @@ public final class Effects {
         }
 
         public void leave() {
-            if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
-            else if (result instanceof Runnable) ((Runnable) result).run();
+            if (result instanceof DisposableEffectResult disposable) disposable.dispose();
+            else if (result instanceof Runnable runnable) runnable.run();
             else if (result instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) result).invoke();
         }
     }
@@ -70,8 +70,8 @@ public final class Effects {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launched(d0.s_2 composer, Object key, Object block) {
         Object held = composer.K();
-        if (held instanceof Launched && java.util.Objects.equals(((Launched) held).key, key)) return;
-        if (held instanceof Launched) ((Launched) held).leave();
+        if (held instanceof Launched launched && java.util.Objects.equals(launched.key, key)) return;
+        if (held instanceof Launched launched) launched.leave();
         // Dispatched (not immediate): the effect starts after the pass that remembered it, so its writes schedule a new pass.
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         Job job = M7.G_2.y(scope, EmptyCoroutineContext.INSTANCE, block, 0);
@@ -81,8 +81,8 @@ public final class Effects {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void disposable(d0.s_2 composer, Object key, Object effect) {
         Object held = composer.K();
-        if (held instanceof Disposable && java.util.Objects.equals(((Disposable) held).key, key)) return;
-        if (held instanceof Disposable) ((Disposable) held).leave();
+        if (held instanceof Disposable disposable && java.util.Objects.equals(disposable.key, key)) return;
+        if (held instanceof Disposable disposable) disposable.leave();
         composer.g0(new Disposable(key, ((Function1) effect).invoke(EFFECT_SCOPE)));
     }
 
@@ -102,11 +102,11 @@ public final class Effects {
             composer.g0(state);
         }
         d0.i0_2<Object> target = state;
-        Object job = composer.K();
-        if (job instanceof Launched && ((Launched) job).key == flow) return state;
-        if (job instanceof Launched) ((Launched) job).leave();
+        Object running = composer.K();
+        if (running instanceof Launched launched && launched.key == flow) return state;
+        if (running instanceof Launched launched) launched.leave();
         kotlin.coroutines.CoroutineContext ctx = Dispatchers.getMain().getImmediate();
-        if (context instanceof kotlin.coroutines.CoroutineContext) ctx = ctx.plus((kotlin.coroutines.CoroutineContext) context);
+        if (context instanceof kotlin.coroutines.CoroutineContext extra) ctx = ctx.plus(extra);
         Function2 onEach = (value, continuation) -> {
             target.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -62,6 +62,6 @@ public final class Group {
     }
 
     static void release(Object slot) {
-        if (slot instanceof Effects.Holder) ((Effects.Holder) slot).leave();
+        if (slot instanceof Effects.Holder holder) holder.leave();
     }
 }

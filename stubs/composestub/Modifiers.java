@@ -20,9 +20,9 @@ public final class Modifiers {
     }
 
     private static void collect(Object modifier, List<Object> out) {
-        if (modifier instanceof CombinedModifier) {
-            collect(((CombinedModifier) modifier).outer, out);
-            collect(((CombinedModifier) modifier).inner, out);
+        if (modifier instanceof CombinedModifier combined) {
+            collect(combined.outer, out);
+            collect(combined.inner, out);
         } else if (modifier != null && modifier != p0.p_2.s) {
             out.add(modifier);
         }
@@ -32,7 +32,7 @@ public final class Modifiers {
         p0.s_2 result = p0.p_2.s;
         for (Object element : elements(modifier)) {
             p0.s_2 m = (p0.s_2) element;
-            if (m instanceof Composed) m = materialize(composer, ((Composed) m).materialize(composer));
+            if (m instanceof Composed composed) m = materialize(composer, composed.materialize(composer));
             result = result.e(m);
         }
         return result;
@@ -54,7 +54,7 @@ public final class Modifiers {
         node.modifier = modifier;
         Node now = new Node();
         for (Object element : elements(modifier)) {
-            if (element instanceof Element) ((Element) element).applyTo(now);
+            if (element instanceof Element recorded) recorded.applyTo(now);
         }
         Node before = applied.get(node);
         if (before == null) before = new Node();

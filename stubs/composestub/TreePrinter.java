@@ -32,11 +32,11 @@ public final class TreePrinter {
         if (node.description != null) line.append(" [").append(node.description).append(']');
         if (node.value != null) line.append(" value=").append(node.value);
         // A view that tells what it shows (a player view) says it.
-        if (node instanceof ViewNode && ((ViewNode) node).view != null && describes(((ViewNode) node).view)) {
-            line.append(" (").append(((ViewNode) node).view).append(')');
+        if (node instanceof ViewNode viewNode && viewNode.view != null && describes(viewNode.view)) {
+            line.append(" (").append(viewNode.view).append(')');
         }
         // An image the GL stand-in rendered says with which filter (it draws nothing).
-        if (node instanceof ViewNode && ((ViewNode) node).view instanceof android.widget.ImageView image
+        if (node instanceof ViewNode viewNode && viewNode.view instanceof android.widget.ImageView image
                 && image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable drawable) {
             String rendered = app.gl.PixelBuffer.rendered.get(drawable.getBitmap());
             if (rendered != null) line.append(" (").append(rendered).append(')');

@@ -10,6 +10,6 @@ public class n0_2 implements runtime.LocalMap, runtime.LocalsMap, runtime.Compos
 
     public Object get(Object local) {
         if (values.containsKey(local)) return values.get(local);
-        return local instanceof R0 ? ((R0) local).defaultValue() : null;
+        return local instanceof R0 withDefault ? withDefault.defaultValue() : null;
     }
 }

@@ -105,7 +105,7 @@ public class s_2 extends runtime.Composer {
         Group g = current;
         if (g.lastRead >= 0 && g.lastRead == g.cursor - 1) {
             Object old = g.slots.set(g.lastRead, value);
-            if (old != value && old instanceof composestub.Effects.Holder) ((composestub.Effects.Holder) old).leave();
+            if (old != value && old instanceof composestub.Effects.Holder holder) holder.leave();
         } else {
             g.slots.add(g.cursor++, value);
         }
@@ -136,7 +136,7 @@ public class s_2 extends runtime.Composer {
 
     private boolean differsFrom(Object value, boolean identity) {
         Object slot = K();
-        Object old = slot instanceof Compared ? ((Compared) slot).value : slot;
+        Object old = slot instanceof Compared compared ? compared.value : slot;
         if (slot != n_2.a && (identity ? old == value : Objects.equals(old, value))) return false;
         g0(new Compared(value));
         return true;

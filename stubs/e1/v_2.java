@@ -13,7 +13,7 @@ public final class v_2 {
     }
 
     public boolean equals(Object other) {
-        return other instanceof v_2 && ((v_2) other).a.equals(a) && ((v_2) other).selection == selection;
+        return other instanceof v_2 value && value.a.equals(a) && value.selection == selection;
     }
 
     public int hashCode() {

@@ -15,7 +15,7 @@ public class FontWeight {
     }
 
     public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+        return other instanceof FontWeight fontWeight && fontWeight.weight == weight;
     }
 
     public int hashCode() {

@@ -11,7 +11,7 @@ public class Color {
     }
 
     public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).a == a;
+        return other instanceof Color color && color.a == a;
     }
 
     public int hashCode() {

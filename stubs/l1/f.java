@@ -14,7 +14,7 @@ public final class f extends unit.Dp {
     }
 
     public boolean equals(Object other) {
-        return other instanceof f && a(((f) other).s, s);
+        return other instanceof f dp && a(dp.s, s);
     }
 
     public int hashCode() {

@@ -6,7 +6,7 @@ public class TypefaceTracker {
     public final TypefaceTracker previous;
 
     public TypefaceTracker(Object resolved, TypefaceTracker previous) {
-        this.typeface = resolved instanceof font.ImmutableTypefaceResult ? ((font.ImmutableTypefaceResult) resolved).value : resolved;
+        this.typeface = resolved instanceof font.ImmutableTypefaceResult immutable ? immutable.value : resolved;
         this.previous = previous;
     }
 }

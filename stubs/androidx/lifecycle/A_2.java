@@ -64,7 +64,7 @@ public class A_2 extends Lifecycle implements D.G_2 {
     }
 
     private void send(LifecycleObserver observer, Event event) {
-        if (observer instanceof LifecycleEventObserver) ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+        if (observer instanceof LifecycleEventObserver eventObserver) eventObserver.onStateChanged(owner, event);
         if (observer instanceof DefaultLifecycleObserver) {
             DefaultLifecycleObserver d = (DefaultLifecycleObserver) observer;
             switch (event) {
