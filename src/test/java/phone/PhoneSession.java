@@ -175,8 +175,9 @@ public class PhoneSession {
     // Every node of the current screen, in tree order.
     private List<Node> nodes() {
         List<Node> all = new ArrayList<>();
-        if (root() != null) {
-            collect(root(), all);
+        Node root = root();
+        if (root != null) {
+            collect(root, all);
         }
         return all;
     }
@@ -618,8 +619,8 @@ public class PhoneSession {
         }
         // GL draws nothing here: for the GL effect wallpaper, the effect its renderer stand-in was handed.
         if (runningEngine instanceof app.wallpaper2.LiveWallpaperEngine live && live.gpuImageHolder.value instanceof app.gl.GpuImage gpu
-                && ((app.gl.GlRenderer) gpu.host).filter.name != effectSeen) {
-            effectSeen = ((app.gl.GlRenderer) gpu.host).filter.name;
+                && gpu.host instanceof app.gl.GlRenderer renderer && renderer.filter.name != effectSeen) {
+            effectSeen = renderer.filter.name;
             say("live wallpaper effect: " + effectSeen);
         }
         if (surface != null && surface.frames != framesSeen) {
