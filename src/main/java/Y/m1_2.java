@@ -5,15 +5,15 @@ import app.evlenor.model.WallpaperItemSerializer;
 
 /** The app's small no-argument lambdas, told apart by kind. */
 public final class m1_2 implements A7.a_2 {
-    public final int a;
+    public final int kind;
 
     public m1_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        switch (this.a) {
+        switch (this.kind) {
             case 25:
                 // Recommends.tags
                 return new a8.c_2(TagItemSerializer.instance, 0);

@@ -1,6 +1,6 @@
 package premium;
 
-import Y.LambdaCache;
+import Y.SubscribeLabel;
 
 import l0.e_2;
 
@@ -9,6 +9,6 @@ public abstract class PremiumDefaults {
 
     static {
         // Created once when the class loads and shared by every user.
-        premiumContent = new e_2(-1202588495, new LambdaCache(4), false);
+        premiumContent = new e_2(-1202588495, new SubscribeLabel(4), false);
     }
 }

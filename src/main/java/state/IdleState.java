@@ -1,11 +1,11 @@
 package state;
 
-import G0.c_2;
+import G0.FlagState;
 
 /**
  * Adds nothing of its own and passes its int to the superclass unchanged.
  */
-public final class IdleState extends c_2 {
+public final class IdleState extends FlagState {
 
     public IdleState(int i) {
         super(i);

@@ -342,7 +342,7 @@ class SwitchTask(@JvmField val caseId: Int, @JvmField val target: Any?) : functi
             }
             21 -> {
                 val serializer = target as W7.d_2
-                val descriptor = D7.a_2.k("kotlinx.serialization.Polymorphic", Y7.c_2.c, arrayOf<Y7.g_2>(), B.q_2(22, serializer))
+                val descriptor = D7.a_2.k("kotlinx.serialization.Polymorphic", Y7.c_2.c, arrayOf<Y7.g_2>(), B.ConstantLambda(22, serializer))
                 Y7.b_2(descriptor, serializer.a)
             }
             // An empty list throws IndexOutOfBoundsException.

@@ -19,7 +19,7 @@ import app.evlenor.model.WallpaperItem;
 import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
 
 import d0.n0_2;
-import d0.t0_2;
+import d0.ThumbnailUpdate;
 
 /**
  * One function object serves four item bodies, chosen by kind: 0 draws a wallpaper grid item, 1
@@ -246,7 +246,7 @@ public final class WallpaperItemLambda implements A7.f {
                     boolean changed4 = composer4.h(imageFilterActivity) | composer4.d(index);
                     Object onClick4 = composer4.K();
                     if (changed4 || onClick4 == empty) {
-                        onClick4 = new U.x_2(index, 1, imageFilterActivity);
+                        onClick4 = new U.SelectFilterAction(index, 1, imageFilterActivity);
                         composer4.g0(onClick4);
                     }
                     p0.s_2 clickable = androidx.compose.foundation.a_2.d(sized2, false, null, (A7.a_2) onClick4, 15);
@@ -272,7 +272,7 @@ public final class WallpaperItemLambda implements A7.f {
                     boolean bitmapChanged = composer4.h(bitmap);
                     Object update = composer4.K();
                     if (bitmapChanged || update == empty) {
-                        update = new t0_2(16, bitmap);
+                        update = new ThumbnailUpdate(16, bitmap);
                         composer4.g0(update);
                     }
                     androidx.compose.ui.viewinterop.a_2.b(viewFactory, preview, (A7.c_2) update, composer4, 6, 0);

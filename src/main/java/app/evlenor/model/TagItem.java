@@ -8,7 +8,7 @@ import android.os.Parcelable;
 @W7.e_2
 public final class TagItem implements Parcelable {
     public static final TagItemCompanion Companion = new TagItemCompanion();
-    public static final Parcelable.Creator<TagItem> CREATOR = new e5.g_2(9);
+    public static final Parcelable.Creator<TagItem> CREATOR = new e5.TagItemCreator(9);
 
     public final String thumb;
     public final int count;

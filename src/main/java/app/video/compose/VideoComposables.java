@@ -1,6 +1,6 @@
 package app.video.compose;
 
-import B.q_2;
+import B.ConstantLambda;
 
 import J.b0_2;
 
@@ -62,10 +62,10 @@ import w0.t_2;
  * that holds its arguments and calls the same function again.
  */
 public abstract class VideoComposables {
-    public static final l0.e_2 composableLambda = new l0.e_2(117379258, new A6.a_2(7), false);
-    public static final l0.e_2 setButtonContent = new l0.e_2(117379259, new A6.a_2(8), false);
-    public static final l0.e_2 previewButtonContent = new l0.e_2(117379260, new A6.a_2(9), false);
-    public static final l0.e_2 videoPlayerLambda = new l0.e_2(117379261, new A6.a_2(10), false);
+    public static final l0.e_2 composableLambda = new l0.e_2(117379258, new A6.VideoButtonIcon(7), false);
+    public static final l0.e_2 setButtonContent = new l0.e_2(117379259, new A6.VideoButtonIcon(8), false);
+    public static final l0.e_2 previewButtonContent = new l0.e_2(117379260, new A6.VideoButtonIcon(9), false);
+    public static final l0.e_2 videoPlayerLambda = new l0.e_2(117379261, new A6.VideoButtonIcon(10), false);
 
     /**
      * The node is built from p_2.s, not from the modifier argument. The modifier argument reaches
@@ -188,7 +188,7 @@ public abstract class VideoComposables {
             Object cachedFactory = composer.K();
             // The factory is rebuilt only when playerView changes or nothing is stored yet.
             if (viewChanged || cachedFactory == empty) {
-                cachedFactory = new q_2(2, playerView);
+                cachedFactory = new ConstantLambda(2, playerView);
                 composer.g0(cachedFactory);
             }
             A7.c_2 viewFactory = (A7.c_2) cachedFactory;

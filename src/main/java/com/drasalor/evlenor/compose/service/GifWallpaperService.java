@@ -19,7 +19,7 @@ import l7.n_2;
 
 import app.room.DispatchSupplier;
 
-import s3.E_2;
+import s3.ServiceCompanion;
 
 /**
  * Wallpaper service that draws a Drawable frame by frame. Its engine is WallpaperEngine created
@@ -30,7 +30,7 @@ public final class GifWallpaperService extends WallpaperService {
     public final AtomicBoolean isVisible;
     public final n_2 renderer;
     public Drawable frameDrawable;
-    public static final E_2 DEFAULT_INSTANCE = new E_2(3);
+    public static final ServiceCompanion DEFAULT_INSTANCE = new ServiceCompanion(3);
 
     // Fits the drawable centred inside the surface when it has no bounds yet, then draws it.
     public static final void drawScaled(GifWallpaperService gifWallpaperService, SurfaceHolder surfaceHolder, Drawable drawable) {

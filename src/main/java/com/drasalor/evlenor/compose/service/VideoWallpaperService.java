@@ -22,13 +22,13 @@ import app.wallpaper2.WallpaperEngine;
 
 import l7.n_2;
 
-import s3.E_2;
+import s3.ServiceCompanion;
 
 import app.core.MmkvPreferences;
 
 public final class VideoWallpaperService extends WallpaperService {
     public C_2 player;
-    public static final E_2 DEFAULT_INSTANCE = new E_2(4);
+    public static final ServiceCompanion DEFAULT_INSTANCE = new ServiceCompanion(4);
 
     /**
      * Replaces any existing player with a new one configured from MmkvPreferences. Any failure is

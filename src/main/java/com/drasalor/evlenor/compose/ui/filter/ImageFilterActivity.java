@@ -1,6 +1,6 @@
 package com.drasalor.evlenor.compose.ui.filter;
 
-import A4.X_2;
+import A4.ImagePickedCallback;
 import A4.m_2;
 
 import B7.v_2;
@@ -42,14 +42,13 @@ import app.room.DispatchSupplier;
 import app.room.ScreenStartCoroutine;
 import app.room.y_2;
 
-import java.util.LinkedHashMap;
 
 import m5.a_2;
 
 import p0.o_2;
 import p0.p_2;
 
-import r.F_2;
+import r.ApplyFilterAction;
 
 import app.filter.compose.ActivityCloseAction;
 import app.filter.compose.ActivityValueProvider;
@@ -91,7 +90,7 @@ public final class ImageFilterActivity extends j_2 {
         if (data == null) {
             // No image passed in: let the user pick one
             h.a_2 contract = new h.a_2(0);
-            h(new X_2(26, this), contract).B("image/*");
+            h(new ImagePickedCallback(26, this), contract).B("image/*");
             // Returning here means no content is set and the worker thread is never started for
             // this launch.
             return;
@@ -159,8 +158,7 @@ public final class ImageFilterActivity extends j_2 {
             d0.b_2.x(setModifier, composer, rootModifier);
 
             // Background image
-            LinkedHashMap cache = B6.b_2.a;
-            B0.c_2 placeholder = B6.b_2.a(String.valueOf(e_2.s.b()));
+            B0.c_2 placeholder = B6.PlaceholderPainters.forKey(String.valueOf(e_2.s.b()));
             X2.h_2 requestBuilder = new X2.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             requestBuilder.c = getViewModel().uri;
             requestBuilder.b();
@@ -233,8 +231,8 @@ public final class ImageFilterActivity extends j_2 {
                 composer.g0(cachedUpdate);
             }
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, viewModifier, (A7.c_2) cachedUpdate, composer, 6, 0);
-            // This overlay is visible only while a() is above zero for the current e() key.
-            boolean hasProgress = ((p6.c_2) p6.d_2.a.get(getViewModel().selectedKind())).a() > 0;
+            // This overlay is visible only while maxIntensity() is above zero for the selected kind.
+            boolean hasProgress = p6.FilterAdjustments.byKind.get(getViewModel().selectedKind()).maxIntensity() > 0;
             p0.j_2 overlayAlignment = p0.c_2.z;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             androidx.compose.animation.a_2.c(hasProgress, boxScope.a(companion, overlayAlignment), null, null, null,
@@ -340,13 +338,13 @@ public final class ImageFilterActivity extends j_2 {
             boolean inputsChanged = composer.h(this) | composer.h(context) | composer.h(coroutineScope);
             Object cachedTrailing = composer.K();
             if (inputsChanged || cachedTrailing == empty) {
-                cachedTrailing = new F_2(this, context, coroutineScope, busyState);
+                cachedTrailing = new ApplyFilterAction(this, context, coroutineScope, busyState);
                 composer.g0(cachedTrailing);
             }
             // The button content receives busyState, so it can reflect the same flag the action
             // updates.
             Y.p_2.d((A7.a_2) cachedTrailing, androidx.compose.foundation.layout.a_2.i(companion, padding), false, null, null,
-                    l0.j_2.d(1699808895, new Y.a_2(busyState, 1), composer), composer, 1572912, 60);
+                    l0.j_2.d(1699808895, new Y.ApplyButtonLabel(busyState, 1), composer), composer, 1572912, 60);
             composer.p(true);
         } else {
             composer.Q();

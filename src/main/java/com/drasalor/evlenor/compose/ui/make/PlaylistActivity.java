@@ -2,11 +2,11 @@ package com.drasalor.evlenor.compose.ui.make;
 
 import A4.m_2;
 
-import A6.d_2;
+import A6.PlayPlaylistAction;
 
 import B7.v_2;
 
-import J.e_2;
+import J.PlaylistGridContent;
 
 import M7.D_2;
 
@@ -16,7 +16,7 @@ import O0.k_2;
 
 import Y.K_2;
 import Y.L_2;
-import Y.q0_2;
+import Y.TextButtonRestart;
 import Y.r_2;
 import Y.z2_2;
 
@@ -103,7 +103,7 @@ public final class PlaylistActivity extends j_2 {
                 composer.g0(onClick);
             }
             Y.p_2.d((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.a_2.i(p0.p_2.s, 8), false, null, null,
-                    v6.a_2.a, composer, 1572912, 60);
+                    v6.PlaylistContents.backIcon, composer, 1572912, 60);
         } else {
             composer.Q();
         }
@@ -140,7 +140,7 @@ public final class PlaylistActivity extends j_2 {
             boolean contentChanged = composer.f(items) | composer.h(this);
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                content = new e_2(items, aspectRatio, this, 3);
+                content = new PlaylistGridContent(items, aspectRatio, this, 3);
                 composer.g0(content);
             }
             K5.g_2.C(columns, gridModifier, null, padding, null, null, null, false, null, (A7.c_2) content, composer,
@@ -223,7 +223,7 @@ public final class PlaylistActivity extends j_2 {
                 onClick = new PlaylistActions(this, 2);
                 composer.g0(onClick);
             }
-            Y.p_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, v6.a_2.b, composer, 805306368, 510);
+            Y.p_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, v6.PlaylistContents.addLabel, composer, 805306368, 510);
             // Closes the inner column, then the outer one. Dropping either call leaves the nesting
             // unbalanced.
             composer.p(true);
@@ -321,7 +321,7 @@ public final class PlaylistActivity extends j_2 {
             boolean playChanged = composer.h(coroutineScope) | composer.f(items) | composer.h(this);
             Object onPlay = composer.K();
             if (playChanged || onPlay == empty) {
-                onPlay = new d_2(coroutineScope, this, items, 8);
+                onPlay = new PlayPlaylistAction(coroutineScope, this, items, 8);
                 composer.g0(onPlay);
             }
             A7.a_2 playAction = (A7.a_2) onPlay;
@@ -512,7 +512,7 @@ public final class PlaylistActivity extends j_2 {
             // changes after being stored, so it needs no change check.
             Object onOpen = composer.K();
             if (onOpen == empty) {
-                onOpen = new B.m_2(expanded, 9);
+                onOpen = new B.SetExpandedAction(expanded, 9);
                 composer.g0(onOpen);
             }
             // The 6 marks onClick's slot as already decided. Defaults 4 makes textButton take its
@@ -522,7 +522,7 @@ public final class PlaylistActivity extends j_2 {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
-                onDismiss = new B.m_2(expanded, 10);
+                onDismiss = new B.SetExpandedAction(expanded, 10);
                 composer.g0(onDismiss);
             }
             Y.e_2.a(isExpanded, (A7.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -651,7 +651,7 @@ public final class PlaylistActivity extends j_2 {
             long resolvedDisabledContent = disabledColor == 16L ? defaultColors.d : disabledColor;
             Y.p_2.a(onClick, null, false, null,
                     new Y.q_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent),
-                    null, null, null, l0.j_2.d(711601057, new A6.j_2(6, content), composer), composer,
+                    null, null, null, l0.j_2.d(711601057, new A6.TextButtonLabel(6, content), composer), composer,
                     dirty & 0xe | 0x30030000, 462);
         } else {
             composer.Q();
@@ -660,7 +660,7 @@ public final class PlaylistActivity extends j_2 {
         if (scope != null) {
             // The stored callback captures every argument, including the original color, changed
             // and defaults, so a later pass runs with the same inputs.
-            scope.d = new q0_2(this, onClick, content, color, changed, defaults);
+            scope.d = new TextButtonRestart(this, onClick, content, color, changed, defaults);
         }
     }
 

@@ -5,10 +5,10 @@ import material.TextKt;
 import runtime.Composer;
 
 /** The premium screen's remembered composable content; kind 4 is the label of the monthly offer's button. */
-public final class LambdaCache implements A7.f {
+public final class SubscribeLabel implements A7.f {
     public final int kind;
 
-    public LambdaCache(int kind) {
+    public SubscribeLabel(int kind) {
         this.kind = kind;
     }
 

@@ -3,14 +3,14 @@ package v6;
 import d0.s_2;
 
 /**
- * The playlist screen's fixed composable contents: a is the back button's arrow icon, b the
- * empty state's add button label.
+ * The playlist screen's fixed composable contents: backIcon is the back button's arrow icon,
+ * addLabel the empty state's add button label.
  */
-public final class a_2 {
-    public static final l0.e_2 a = new l0.e_2(-1705393270, new BackIcon(), false);
-    public static final l0.e_2 b = new l0.e_2(1309513418, new AddLabel(), false);
+public final class PlaylistContents {
+    public static final l0.e_2 backIcon = new l0.e_2(-1705393270, new BackIcon(), false);
+    public static final l0.e_2 addLabel = new l0.e_2(1309513418, new AddLabel(), false);
 
-    private a_2() {
+    private PlaylistContents() {
     }
 
     static final class BackIcon implements A7.e_2 {

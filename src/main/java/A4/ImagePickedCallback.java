@@ -11,11 +11,11 @@ import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
  * Activity result callbacks chosen by kind. Kind 26: the image picked for the filter screen opens
  * the screen again with its uri; with nothing picked the screen closes.
  */
-public final class X_2 implements ActivityResultCallback<Object> {
+public final class ImagePickedCallback implements ActivityResultCallback<Object> {
     public final int kind;
     public final Object target;
 
-    public X_2(int kind, Object target) {
+    public ImagePickedCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

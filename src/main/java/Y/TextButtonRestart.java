@@ -3,7 +3,7 @@ package Y;
 
 import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
 
-public final class q0_2 implements A7.e_2 {
+public final class TextButtonRestart implements A7.e_2 {
     private final PlaylistActivity activity;
     private final A7.a_2 onClick;
     private final String content;
@@ -11,7 +11,7 @@ public final class q0_2 implements A7.e_2 {
     private final int changed;
     private final int defaults;
 
-    public q0_2(PlaylistActivity activity, A7.a_2 onClick, String content, long color, int changed, int defaults) {
+    public TextButtonRestart(PlaylistActivity activity, A7.a_2 onClick, String content, long color, int changed, int defaults) {
         this.activity = activity;
         this.onClick = onClick;
         this.content = content;

@@ -18,13 +18,13 @@ import kotlinx.coroutines.Dispatchers;
  * the wallpaper, off the main thread, while busyState is true; then the screen's interstitial is
  * shown when one has loaded.
  */
-public final class F_2 implements A7.a_2 {
+public final class ApplyFilterAction implements A7.a_2 {
     public final ImageFilterActivity activity;
     public final Context context;
     public final M7.D_2 scope;
     public final d0.a0_2 busyState;
 
-    public F_2(ImageFilterActivity activity, Context context, M7.D_2 scope, d0.a0_2 busyState) {
+    public ApplyFilterAction(ImageFilterActivity activity, Context context, M7.D_2 scope, d0.a0_2 busyState) {
         this.activity = activity;
         this.context = context;
         this.scope = scope;

@@ -7,10 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
  * The base of the state kinds (state.LoadingState and the others): a flag kept in a Compose state, so a screen that
  * reads it follows its changes (the video list's pull to refresh shows LoadingState's). Nothing reads the int.
  */
-public class c_2 {
+public class FlagState {
 
     public final MutableState<Boolean> state = SnapshotStateKt.mutableStateOf(false);
 
-    public c_2(int i) {
+    public FlagState(int i) {
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Composable button contents bound to a state, by kind. Kind 1: the filter screen's apply button,
  * which reads as busy while the filtered image is being saved and set.
  */
-public final class a_2 implements Function2<Object, Object, Object> {
+public final class ApplyButtonLabel implements Function2<Object, Object, Object> {
     public final d0.a0_2 state;
     public final int kind;
 
-    public a_2(d0.a0_2 state, int kind) {
+    public ApplyButtonLabel(d0.a0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

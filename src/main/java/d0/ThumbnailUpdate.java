@@ -7,11 +7,11 @@ import android.widget.ImageView;
  * View updates bound to a value, by kind. Kind 16: a filter thumbnail's ImageView shows its
  * bitmap.
  */
-public final class t0_2 implements A7.c_2 {
+public final class ThumbnailUpdate implements A7.c_2 {
     public final int kind;
     public final Object value;
 
-    public t0_2(int kind, Object value) {
+    public ThumbnailUpdate(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

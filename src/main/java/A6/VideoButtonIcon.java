@@ -4,10 +4,10 @@ package A6;
  * Icon contents of the video preview's buttons, by kind: 7 back, 8 set as wallpaper, 9 download, 10 the info toggle.
  * Each is an icon named by its content description.
  */
-public final class a_2 implements A7.e_2 {
+public final class VideoButtonIcon implements A7.e_2 {
     private final int kind;
 
-    public a_2(int kind) {
+    public VideoButtonIcon(int kind) {
         this.kind = kind;
     }
 

@@ -15,13 +15,13 @@ import java.util.List;
  * playlist's play button: with images in the list it opens the live-wallpaper chooser for
  * PlaylistWallpaperService, otherwise it says the playlist is empty.
  */
-public final class d_2 implements A7.a_2 {
+public final class PlayPlaylistAction implements A7.a_2 {
     private final M7.D_2 scope;
     private final Object activity;
     private final d0.Q0 state;
     private final int kind;
 
-    public d_2(M7.D_2 scope, Object activity, d0.Q0 state, int kind) {
+    public PlayPlaylistAction(M7.D_2 scope, Object activity, d0.Q0 state, int kind) {
         this.scope = scope;
         this.activity = activity;
         this.state = state;

@@ -13,12 +13,12 @@ import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
  * Click actions on an indexed item, by kind. Kind 1: a filter thumbnail selects its filter; a live effect, locked for
  * a non-premium user, opens the premium screen instead, as the playlist's locked intervals do.
  */
-public final class x_2 implements A7.a_2 {
+public final class SelectFilterAction implements A7.a_2 {
     public final int index;
     public final int kind;
     public final Object target;
 
-    public x_2(int index, int kind, Object target) {
+    public SelectFilterAction(int index, int kind, Object target) {
         this.index = index;
         this.kind = kind;
         this.target = target;

@@ -16,13 +16,13 @@ import java.util.List;
  * Content of the playlist grid (kind 3): the add card first, then one cell per image, each with
  * a menu button whose menu removes that image.
  */
-public final class e_2 implements A7.c_2 {
+public final class PlaylistGridContent implements A7.c_2 {
     private final a0_2 items;
     private final float aspectRatio;
     private final PlaylistActivity activity;
     private final int kind;
 
-    public e_2(a0_2 items, float aspectRatio, PlaylistActivity activity, int kind) {
+    public PlaylistGridContent(a0_2 items, float aspectRatio, PlaylistActivity activity, int kind) {
         this.items = items;
         this.aspectRatio = aspectRatio;
         this.activity = activity;
@@ -67,8 +67,8 @@ public final class e_2 implements A7.c_2 {
                     }
                     a0_2 menuExpanded = (a0_2) remembered;
                     m6.d_2.b(new B0.b_2(w0.t_2.b), item.url, null, null, null, 1.0F, composer, 0, 0);
-                    Y.p_2.d(new B.m_2(menuExpanded, 9), null, true, null, null, MoreIcon.INSTANCE, composer, 0, 60);
-                    Y.e_2.a((Boolean) menuExpanded.getValue(), new B.m_2(menuExpanded, 10), null, 0L, null, null, null, 0L,
+                    Y.p_2.d(new B.SetExpandedAction(menuExpanded, 9), null, true, null, null, MoreIcon.INSTANCE, composer, 0, 60);
+                    Y.e_2.a((Boolean) menuExpanded.getValue(), new B.SetExpandedAction(menuExpanded, 10), null, 0L, null, null, null, 0L,
                             0.0F, 0.0F, l0.j_2.d(-1911116352, new PlaylistDropdownContent(index, activity, menuExpanded, items),
                                     composer), composer, 48);
                 }

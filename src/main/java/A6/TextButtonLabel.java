@@ -4,11 +4,11 @@ package A6;
  * Composable contents of a row scope, told apart by kind. Kind 6 is PlaylistActivity.textButton's
  * label: the text it was given.
  */
-public final class j_2 implements A7.f {
+public final class TextButtonLabel implements A7.f {
     private final int kind;
     private final Object value;
 
-    public j_2(int kind, Object value) {
+    public TextButtonLabel(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

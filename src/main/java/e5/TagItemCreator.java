@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import app.evlenor.model.TagItem;
 
 /** The Parcelable creator of TagItem (kind 9). */
-public final class g_2 implements Parcelable.Creator<TagItem> {
-    public final int a;
+public final class TagItemCreator implements Parcelable.Creator<TagItem> {
+    public final int kind;
 
-    public g_2(int kind) {
-        this.a = kind;
+    public TagItemCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override
