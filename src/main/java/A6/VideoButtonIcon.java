@@ -21,6 +21,6 @@ public final class VideoButtonIcon implements A7.e_2 {
         } else {
             composer.Q();
         }
-        return l7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

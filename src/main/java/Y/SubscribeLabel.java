@@ -21,6 +21,6 @@ public final class SubscribeLabel implements A7.f {
         } else {
             composer.skipToGroupEnd();
         }
-        return l7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class m1_2 implements A7.a_2 {
                 return new a8.c_2(WallpaperItemSerializer.instance, 0);
             default:
                 // 21: the app-open ad's completion callback has nothing more to do.
-                return l7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

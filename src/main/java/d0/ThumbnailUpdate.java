@@ -19,6 +19,6 @@ public final class ThumbnailUpdate implements A7.c_2 {
     @Override
     public Object b(Object view) {
         ((ImageView) view).setImageBitmap((Bitmap) value);
-        return l7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

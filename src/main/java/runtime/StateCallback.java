@@ -15,6 +15,6 @@ public final class StateCallback implements functions.LambdaFunction1 {
     @Override
     public Object invoke(Object value) {
         viewModel.setVideoVolume(((Number) value).floatValue());
-        return l7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ActivityStartCoroutine implements A7.e_2 {
                         activity.interstitialAd = (ads.InterstitialAd) ad;
                     }
                 });
-        return l7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ButtonRestartLambda implements A7.e_2 {
         } else {
             activity.ActionButton(modifier, viewModel, wallpaper, (d0.s_2) composer, updated);
         }
-        return l7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class WallpaperSingletons {
     private static l0.e_2 icon(int key, String description) {
         A7.e_2 content = (composer, changed) -> {
             Y.s0_2.b(null, description, p0.p_2.s, 0L, (d0.s_2) composer, 0, 0);
-            return l7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new l0.e_2(key, content, false);
     }
