@@ -27,7 +27,7 @@ import gallery.ThumbnailGrid;
 
 import icons.Icons;
 
-import lambdas.ContextCleanup;
+import lambdas.ImageLoaderFactory;
 
 import material.TabRow;
 
@@ -71,10 +71,10 @@ public final class FavoritesContent {
         boolean contextChanged = composer.changedInstance(context);
         Object loaderFactory = composer.rememberedValue();
         if (contextChanged || loaderFactory == ComposerConstants.EMPTY) {
-            loaderFactory = new ContextCleanup(context, 6);
+            loaderFactory = new ImageLoaderFactory(context, 6);
             composer.updateRememberedValue(loaderFactory);
         }
-        ResultLauncher loader = ResultHandler.of((ContextCleanup) loaderFactory);
+        ResultLauncher loader = ResultHandler.of((ImageLoaderFactory) loaderFactory);
         TabRow.show(tab, null, 0L, 0L, null, null, ComposableLambdas.composableLambda(-1846216305, new SelectableTabList(tabs, selectedTab, 0), composer),
                 composer, 1572864);
         ThumbnailGrid.show(shown.getValue(), null, null, null,

@@ -91,7 +91,7 @@ import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.MutableValueState;
-import runtime.StateCallback;
+import runtime.VolumeCallback;
 import runtime.Updater;
 
 import scroll.ScrollModifiers;
@@ -676,7 +676,7 @@ public final class ComposeContentLambda2 implements CardContentFunction {
                 // The change callback is rebuilt only when the view model instance changes or on
                 // the first pass.
                 if (viewModelChanged || onValueChange == empty) {
-                    onValueChange = new StateCallback(20, videoWallpaperViewModel);
+                    onValueChange = new VolumeCallback(20, videoWallpaperViewModel);
                     composer7.updateRememberedValue(onValueChange);
                 }
                 VideoComposables.progressSlider(floatValue, (LambdaFunction1) onValueChange, (d0.s_2) composer7, 0);

@@ -1,6 +1,6 @@
 package app.evlenor.model;
 
-import Y.m1_2;
+import Y.NoArgLambda;
 
 import a8.a0_2;
 
@@ -19,9 +19,9 @@ public final class Recommends {
     public final List wallpapers;
 
     static {
-        m1_2 tagsSerializer = new m1_2(25);
+        NoArgLambda tagsSerializer = new NoArgLambda(25);
         l7.g_2 mode = l7.g_2.PUBLICATION;
-        lazySerializers = new l7.f[]{l7.a_2.c(mode, tagsSerializer), l7.a_2.c(mode, new m1_2(26))};
+        lazySerializers = new l7.f[]{l7.a_2.c(mode, tagsSerializer), l7.a_2.c(mode, new NoArgLambda(26))};
     }
 
     @Override

@@ -7,7 +7,7 @@ import J6.b_2
 import L6.m_2
 import M6.g_2
 import N6.h_2
-import Z0.z_2
+import Z0.OneArgLambda
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
@@ -16,9 +16,9 @@ object ApiClient {
 
     init {
         val config = i_2()
-        config.a(g_2.c, z_2(21))
-        config.a(h_2.d, z_2(22))
-        config.a(m_2.d, z_2(23))
+        config.a(g_2.c, OneArgLambda(21))
+        config.a(h_2.d, OneArgLambda(22))
+        config.a(m_2.d, OneArgLambda(23))
         val engineConfig = b_2()
         engineConfig.a = a_2.u
         engineConfig.b = 10

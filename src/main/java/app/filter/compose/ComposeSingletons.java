@@ -2,7 +2,7 @@ package app.filter.compose;
 
 import runtimeinternal.KeyedLambda;
 
-import uilambda.IndexedLambda;
+import uilambda.BackIconContent;
 
 public abstract class ComposeSingletons {
 
@@ -10,7 +10,7 @@ public abstract class ComposeSingletons {
 
     static {
         // Built once when the class loads, so every caller shares this one lambda instance.
-        IndexedLambda body = new IndexedLambda(24);
+        BackIconContent body = new BackIconContent(24);
         composableLambda = new KeyedLambda(1529000136, body, false);
     }
 }

@@ -42,7 +42,7 @@ import animation.VisibilityScope;
 
 import graphics.Colors;
 
-import handlers.StateHandler;
+import handlers.IntensityHandler;
 
 import layouts.Arrangements;
 import layouts.ColumnLayout;
@@ -173,7 +173,7 @@ public final class FilterScreenContent implements CardContentFunction {
                 boolean changed2 = composer.changed(activity);
                 Object onValueChange = composer.rememberedValue();
                 if (changed2 || onValueChange == empty) {
-                    onValueChange = new StateHandler(3, activity, mutableValueState);
+                    onValueChange = new IntensityHandler(3, activity, mutableValueState);
                     composer.updateRememberedValue(onValueChange);
                 }
                 Sliders.slider(intValue, (LambdaFunction1) onValueChange, null, false, null, null, null, composer, 0);

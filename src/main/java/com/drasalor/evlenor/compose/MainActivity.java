@@ -12,7 +12,7 @@ import T1.a_2;
 
 import Y.v1_2;
 
-import Z0.z_2;
+import Z0.OneArgLambda;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -150,9 +150,9 @@ public final class MainActivity extends j_2 {
         int i = Build.VERSION.SDK_INT;
         (i >= 31 ? new z1.b_2(this) : new p3.b_2(22, this)).r();
         // Edge-to-edge system bar styling.
-        c_2 detectDarkMode = new z_2(16);
+        c_2 detectDarkMode = new OneArgLambda(16);
         A_2 statusBarStyle = new A_2(0, 0, detectDarkMode);
-        c_2 detectNavigationDarkMode = new z_2(16);
+        c_2 detectNavigationDarkMode = new OneArgLambda(16);
         A_2 navigationBarStyle = new A_2(d.k_2.a, d.k_2.b, detectNavigationDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");

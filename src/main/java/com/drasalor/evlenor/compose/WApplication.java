@@ -3,7 +3,7 @@ package com.drasalor.evlenor.compose;
 import M7.G_2;
 import M7.Q_2;
 
-import Y.m1_2;
+import Y.NoArgLambda;
 
 import android.app.Activity;
 import android.app.Application;
@@ -133,7 +133,7 @@ public final class WApplication extends Application implements Application.Activ
                 Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                 throw null;
             }
-            m1_2 onShowAdComplete = new m1_2(21);
+            NoArgLambda onShowAdComplete = new NoArgLambda(21);
             if (!interstitialAdManager.isShowingAd) {
                 // Load a new ad when none is loaded or the loaded one is four hours old or more.
                 if (interstitialAdManager.appOpenAd == null || new Date().getTime() - interstitialAdManager.loadTime >= 14400000L) {

@@ -20,7 +20,6 @@ import android.service.wallpaper.WallpaperService;
 
 import app.wallpaper2.WallpaperEngine;
 
-import l7.n_2;
 
 import s3.ServiceCompanion;
 
@@ -49,7 +48,6 @@ public final class VideoWallpaperService extends WallpaperService {
             builder.s = true;
             C_2 newPlayer = new C_2(builder);
             newPlayer.m0(1);
-            lang.LazyValue store = MmkvPreferences.mmkv$delegate;
             // The volume defaults to 0, so the video is silent until "videoVolume" is stored.
             newPlayer.q0(((Number) MmkvPreferences.readValue(Float.valueOf(0.0f), "videoVolume")).floatValue());
             newPlayer.v0();

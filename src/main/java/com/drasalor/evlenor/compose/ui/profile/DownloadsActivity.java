@@ -1,7 +1,7 @@
 package com.drasalor.evlenor.compose.ui.profile;
 
 import app.wallpaper.ComposeContentLambda2;
-import lambdas.ContextCleanup;
+import lambdas.ImageLoaderFactory;
 import lambdas.RecomposeBlock;
 
 import functions.SuspendCleanup;
@@ -35,7 +35,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.ComposeSupport;
-import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
@@ -190,7 +189,7 @@ public final class DownloadsActivity extends BaseActivity {
             // The factory is rebuilt whenever the context instance changes, so the launcher never
             // holds a stale context.
             if (contextChanged || launcherFactory == ComposerConstants.EMPTY) {
-                launcherFactory = new ContextCleanup(context, 6);
+                launcherFactory = new ImageLoaderFactory(context, 6);
                 composer.updateRememberedValue(launcherFactory);
             }
 

@@ -56,7 +56,6 @@ import app.keyboard.j_2;
 
 import d0.V;
 import d0.a0_2;
-import d0.i0_2;
 import d0.n0_2;
 import d0.n_2;
 import d0.s0_2;

@@ -17,10 +17,10 @@ import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import app.evlenor.model.ListEntity;
 
 // Shared one-argument lambda; kind selects the body: 16 dark-mode check, 21-23 the HTTP client's plugin settings.
-public final class z_2 implements A7.c_2 {
+public final class OneArgLambda implements A7.c_2 {
     public final int kind;
 
-    public z_2(int kind) {
+    public OneArgLambda(int kind) {
         this.kind = kind;
     }
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import functions.SuspendCleanup;
 
 /** Makes the image loader of the profile grids for a context (kind 6 of its lambda group); held lazily by the screen. */
-public final class ContextCleanup implements SuspendCleanup {
+public final class ImageLoaderFactory implements SuspendCleanup {
     public final Context context;
     public final int kind;
 
-    public ContextCleanup(Context context, int kind) {
+    public ImageLoaderFactory(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -9,12 +9,12 @@ import functions.LambdaFunction1;
  * slider (0 to 1) sets the intensity, 0 to 100, shown and kept by the view model; the render
  * loop (DispatchSupplier 17) renders the selected filter at it.
  */
-public final class StateHandler implements LambdaFunction1 {
+public final class IntensityHandler implements LambdaFunction1 {
     public final int kind;
     public final Object activity;
     public final Object state;
 
-    public StateHandler(int kind, Object activity, Object state) {
+    public IntensityHandler(int kind, Object activity, Object state) {
         this.kind = kind;
         this.activity = activity;
         this.state = state;

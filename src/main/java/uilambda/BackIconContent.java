@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable bodies of the screens' singletons, by kind. Kind 24: the filter screen's back icon.
  */
-public final class IndexedLambda implements Function2<Object, Object, Object> {
+public final class BackIconContent implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public IndexedLambda(int kind) {
+    public BackIconContent(int kind) {
         this.kind = kind;
     }
 

@@ -4,10 +4,10 @@ import app.evlenor.model.TagItemSerializer;
 import app.evlenor.model.WallpaperItemSerializer;
 
 /** The app's small no-argument lambdas, told apart by kind. */
-public final class m1_2 implements A7.a_2 {
+public final class NoArgLambda implements A7.a_2 {
     public final int kind;
 
-    public m1_2(int kind) {
+    public NoArgLambda(int kind) {
         this.kind = kind;
     }
 
