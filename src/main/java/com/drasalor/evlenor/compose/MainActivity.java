@@ -5,7 +5,6 @@ import A4.m_2;
 import A7.c_2;
 import A7.e_2;
 
-import M7.D_2;
 import M7.G_2;
 
 import T1.a_2;
@@ -83,8 +82,7 @@ public final class MainActivity extends j_2 {
         this.isReady = b_2.t(false);
         // Items are passed in bar order. WallpaperTab comes first and is also the item Content
         // selects at the start.
-        List items = y_2.x(new Tab[]{WallpaperTab.INSTANCE, VideoTab.INSTANCE, GalleryTab.INSTANCE, ExtrasTab.INSTANCE, AccountTab.INSTANCE});
-        this.navItems = items;
+        this.navItems = y_2.x(new Tab[]{WallpaperTab.INSTANCE, VideoTab.INSTANCE, GalleryTab.INSTANCE, ExtrasTab.INSTANCE, AccountTab.INSTANCE});
     }
 
     public final void Content(int i, s_2 composer) {
@@ -125,7 +123,6 @@ public final class MainActivity extends j_2 {
                 scope = b_2.l(composer);
                 composer.g0(scope);
             }
-            D_2 coroutineScope = (D_2) scope;
             Object selectedItem = composer.K();
             // Remembered once, starting at WallpaperTab. The navigation bar and the scaffold content
             // share this one state, so a tap in the bar switches the content.

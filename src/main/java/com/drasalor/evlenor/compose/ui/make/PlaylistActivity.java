@@ -640,7 +640,6 @@ public final class PlaylistActivity extends j_2 {
                 dirty &= ~0x380;
             }
             composer.q();
-            U_2 contentPadding = r_2.a;
             long containerColor = t_2.g;
             long disabledColor = t_2.h;
             Y.q_2 defaultColors = r_2.a((K_2) composer.j(L_2.a));

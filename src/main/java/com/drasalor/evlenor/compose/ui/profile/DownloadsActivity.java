@@ -95,8 +95,7 @@ public final class DownloadsActivity extends BaseActivity {
         // composition: 4 means changed and 2 means unchanged.
         int dirty = changed;
         if (composer.changedInstance(this)) {
-            byte instanceChanged = 4;
-            dirty = changed | instanceChanged;
+            dirty = changed | 4;
         } else {
             dirty = changed | 2;
         }

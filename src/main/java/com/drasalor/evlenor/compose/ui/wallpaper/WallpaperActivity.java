@@ -26,7 +26,6 @@ import B7.v_2;
 import E7.e_2;
 
 import F.G_2;
-import F.J_2;
 
 import I2.f;
 
@@ -64,7 +63,6 @@ import d2.c0_2;
 
 import app.room.y_2;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import m6.d_2;
@@ -243,7 +241,6 @@ public final class WallpaperActivity extends j_2 {
                 composer.g0(storedCount);
             }
             A7.a_2 pageCount = (A7.a_2) storedCount;
-            float pagerDefault = J_2.a;
             Object[] inputs = new Object[0];
             c0_2 saver = F.c_2.I;
             boolean invalid = composer.d(0) | composer.c(0.0F) | composer.f(pageCount);
@@ -286,7 +283,6 @@ public final class WallpaperActivity extends j_2 {
             }
             h_2 setModifier = O0.j_2.d;
             d0.b_2.x(setModifier, composer, materialized);
-            LinkedHashMap cacheEntries = ColorCache.cache;
             B0.c_2 cachedItem = ColorCache.colorForKey(String.valueOf(e_2.s.b()));
             h.a_2.a(current, null, null, null,
                     l0.j_2.d(-1370728895, new ComposeContentLambda2(0, cachedItem), composer), composer, 24576, 14);
