@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty;
 public class PreferenceDelegate<T> implements ReadWriteProperty<Object, T> {
     private final T defaultValue;
 
-    // The int is the defaults mask the decompiled call sites pass along; the key is always the property's name.
+    // The int is the defaults mask the call sites pass along; the key is always the property's name.
     public PreferenceDelegate(int mask, T defaultValue) {
         this.defaultValue = defaultValue;
     }

@@ -47,8 +47,8 @@ public final class ApplyFilterAction implements A7.a_2 {
             }
             activity.runOnUiThread(() -> {
                 busyState.setValue(Boolean.FALSE);
-                if (activity.imageLoader != null) {
-                    activity.imageLoader.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                 }
             });
             return Unit.INSTANCE;

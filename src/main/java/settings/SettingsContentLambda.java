@@ -67,7 +67,7 @@ public final class SettingsContentLambda implements LambdaFunction2 {
                 text("Dynamic color", composer);
                 break;
             case 9:
-                toggle(ThemeSettings.getPrimaryToggle(), 8, composer);
+                toggle(ThemeSettings.getDynamicColor(), 8, composer);
                 break;
             case 10:
                 icon("Filled.DarkMode", composer);
@@ -76,7 +76,7 @@ public final class SettingsContentLambda implements LambdaFunction2 {
                 text("Dark theme", composer);
                 break;
             case 12:
-                toggle(ThemeSettings.getSecondaryToggle(), 9, composer);
+                toggle(ThemeSettings.getDarkTheme(), 9, composer);
                 break;
             case 13:
                 icon("Filled.Star", composer);

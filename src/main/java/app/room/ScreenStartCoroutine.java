@@ -34,7 +34,7 @@ public final class ScreenStartCoroutine implements Function2<Object, Object, Obj
                         new InterstitialAdLoadCallback() {
                             @Override
                             public void onAdLoaded(InterstitialAd ad) {
-                                activity.imageLoader = (m5.a_2) ad;
+                                activity.interstitialAd = (m5.a_2) ad;
                             }
                         });
                 return kotlin.Unit.INSTANCE;

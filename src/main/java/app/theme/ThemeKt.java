@@ -20,8 +20,8 @@ public final class ThemeKt {
     // content reads the chosen colour scheme; dynamic colours come from the system's palettes from Android 12 on.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void AppTheme(boolean darkTheme, boolean dynamicColor, Object content, composeruntime.Composer composer, int changed, int defaults) {
-        if ((defaults & 1) != 0) darkTheme = ThemeSettings.getSecondaryToggle();
-        if ((defaults & 2) != 0) dynamicColor = ThemeSettings.getPrimaryToggle();
+        if ((defaults & 1) != 0) darkTheme = ThemeSettings.getDarkTheme();
+        if ((defaults & 2) != 0) dynamicColor = ThemeSettings.getDynamicColor();
         Y.K_2 colorScheme;
         if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
             Context context = (Context) ((d0.s_2) composer).j(AndroidCompositionLocals_androidKt.b);

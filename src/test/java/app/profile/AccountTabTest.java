@@ -53,8 +53,8 @@ public class AccountTabTest {
     @Before
     public void start() throws Exception {
         WallpaperNotifier.INSTANCE.setPushEnable(true);
-        ThemeSettings.setPrimaryToggle(false);
-        ThemeSettings.setSecondaryToggle(false);
+        ThemeSettings.setDynamicColor(false);
+        ThemeSettings.setDarkTheme(false);
     }
 
     @After
@@ -93,8 +93,8 @@ public class AccountTabTest {
         toggle("Dynamic color", true);
         toggle("Dark theme", true);
         assertFalse(WallpaperNotifier.INSTANCE.getPushEnable());
-        assertTrue(ThemeSettings.getPrimaryToggle());
-        assertTrue(ThemeSettings.getSecondaryToggle());
+        assertTrue(ThemeSettings.getDynamicColor());
+        assertTrue(ThemeSettings.getDarkTheme());
 
         controller.pause().stop().destroy();
         openAccountTab();

@@ -105,13 +105,13 @@ public final class ConfigLambda implements LambdaFunction1 {
             case 8:
                 ((Boolean) obj).getClass();
                 ThemeSettings.INSTANCE.getClass();
-                ThemeSettings.setPrimaryToggle((Boolean) obj);
+                ThemeSettings.setDynamicColor((Boolean) obj);
                 return unit;
             default:
                 ((Boolean) obj).getClass();
                 ThemeSettings.INSTANCE.getClass();
                 // Same as mode 8, but for the secondary toggle.
-                ThemeSettings.setSecondaryToggle((Boolean) obj);
+                ThemeSettings.setDarkTheme((Boolean) obj);
                 return unit;
         }
     }

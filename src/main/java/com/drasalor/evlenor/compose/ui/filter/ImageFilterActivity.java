@@ -69,7 +69,7 @@ public final class ImageFilterActivity extends j_2 {
     public static final int $stable = 0;
     public static final int STABILITY = 0;
     public static final int DEFAULT_INDEX = 0;
-    public a_2 imageLoader;
+    public a_2 interstitialAd;
     public final m_2 viewModel3 = new m_2(
             v_2.a(BitmapPager.class),
             new ActivityValueProvider(this, 1),
