@@ -28,7 +28,7 @@ public final class ButtonRestartLambda implements A7.e_2 {
     public Object k(Object composer, Object flags) {
         int updated = d0.b_2.A(changed | 1);
         if (kind == 1) {
-            activity.WallpaperContent(modifier, viewModel, wallpaper, (d0.s_2) composer, updated);
+            activity.DownloadButton(modifier, viewModel, wallpaper, (d0.s_2) composer, updated);
         } else {
             activity.ActionButton(modifier, viewModel, wallpaper, (d0.s_2) composer, updated);
         }

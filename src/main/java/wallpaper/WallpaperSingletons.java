@@ -2,8 +2,8 @@ package wallpaper;
 
 /** The icons inside the detail screen's back, download, set and edit buttons. */
 public final class WallpaperSingletons {
-    public static final l0.e_2 bottomButtonContent = icon(-1305187411, "Back");
-    public static final l0.e_2 wallpaperButtonContent = icon(1420540653, "Download");
+    public static final l0.e_2 backButtonContent = icon(-1305187411, "Back");
+    public static final l0.e_2 downloadButtonContent = icon(1420540653, "Download");
     public static final l0.e_2 actionButtonContent = icon(-1577203731, "Set wallpaper");
     public static final l0.e_2 editButtonContent = icon(1164207476, "Edit");
 

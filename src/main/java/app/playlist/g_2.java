@@ -47,7 +47,7 @@ public final class g_2 implements A7.e_2 {
                 activity.switchSection(again, composer);
                 break;
             case 2:
-                activity.playlistFab(again, composer);
+                activity.backButton(again, composer);
                 break;
             case 4:
                 activity.body(again, composer);

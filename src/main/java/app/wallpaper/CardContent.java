@@ -125,7 +125,7 @@ public final class CardContent implements callbacks.CardContentFunction {
             }
             material.Surfaces.iconButton((callbacks.Callback0) remembered, buttonModifier, false, null, null, composable.ComposableBlocks.remembered(1214495664, new ThemedIndicatorContent(favoriteState, 0), composer), composer, 1572864, 60);
             // Both extra actions share the favorite button's circular background modifier.
-            activity.WallpaperContent(buttonModifier, viewModel, wallpaperItem, (d0.s_2) composer, 0);
+            activity.DownloadButton(buttonModifier, viewModel, wallpaperItem, (d0.s_2) composer, 0);
             activity.ActionButton(buttonModifier, viewModel, wallpaperItem, (d0.s_2) composer, 0);
             // Edit: the image is loaded, saved and opened on the filter screen (SwitchLambda2 kind 1, then kind 0).
             boolean editInvalid = composer.changed(wallpaperItem) | composer.changedInstance(activity);

@@ -40,7 +40,7 @@ public final class SwitchLambda implements callbacks.Callback2 {
                     runtime.UiComposer composer = (runtime.UiComposer) o;
                     ((Integer) o1).getClass();
                     // number holds the caller's flags. Bit 1 is set before they are passed on.
-                    activity.BottomButton(runtime.RuntimeSupport.updateFlags(number | 1), (d0.s_2) composer);
+                    activity.BackButton(runtime.RuntimeSupport.updateFlags(number | 1), (d0.s_2) composer);
                     return done;
                 }
             case 1:

@@ -87,7 +87,7 @@ public final class PlaylistActivity extends j_2 {
                 new PlaylistSourceGetter(this, 2));
     }
 
-    public final void playlistFab(int changed, s_2 composer) {
+    public final void backButton(int changed, s_2 composer) {
         composer.X(793317465);
         // The caller's changed bits are widened with this activity's own flag: 4 when the composer
         // reports it differs, 2 when not. The body is skipped through Q() only when bit 0 is clear
@@ -313,9 +313,9 @@ public final class PlaylistActivity extends j_2 {
                 p0.o_2.x(rowKey, composer, rowKey, setCompoundKey);
             }
             b_2.x(setModifier, composer, rowMaterialized);
-            // Only the activity's bits (0xe) are passed on, so the fab sees the same change state
+            // Only the activity's bits (0xe) are passed on, so the back button sees the same change state
             // as this method.
-            playlistFab(dirty & 0xe, composer);
+            backButton(dirty & 0xe, composer);
             // The play callback captures the scope, the items state and this activity, and it is
             // rebuilt when any of them differs.
             boolean playChanged = composer.h(coroutineScope) | composer.f(items) | composer.h(this);

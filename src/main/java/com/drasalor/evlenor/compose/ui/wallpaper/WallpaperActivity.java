@@ -77,7 +77,7 @@ public final class WallpaperActivity extends j_2 {
     public static final int DEFAULT_INDEX = 0;
     public InterstitialAd interstitialAd;
 
-    public final void BottomButton(int changed, s_2 composer) {
+    public final void BackButton(int changed, s_2 composer) {
         composer.X(82956701);
         int dirty;
         // A nonzero changed & 6 means the caller already supplied this parameter's bits, as
@@ -95,7 +95,7 @@ public final class WallpaperActivity extends j_2 {
                 composer.g0(onClick);
             }
             Y.p_2.d((A7.a_2) onClick, androidx.compose.foundation.layout.a_2.i(p_2.s, 8), false, null, null,
-                    WallpaperSingletons.bottomButtonContent, composer, 1572912, 60);
+                    WallpaperSingletons.backButtonContent, composer, 1572912, 60);
         } else {
             composer.Q();
         }
@@ -105,7 +105,7 @@ public final class WallpaperActivity extends j_2 {
         }
     }
 
-    public final void WallpaperContent(p0.s_2 modifier, WallpaperViewModel viewModel, WallpaperItem wallpaper,
+    public final void DownloadButton(p0.s_2 modifier, WallpaperViewModel viewModel, WallpaperItem wallpaper,
             s_2 composer, int changed) {
         composer.X(-411678850);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -177,7 +177,7 @@ public final class WallpaperActivity extends j_2 {
                     composer.g0(action);
                     onClick = action;
                 }
-                Y.p_2.d((A7.a_2) onClick, modifier, false, null, null, WallpaperSingletons.wallpaperButtonContent,
+                Y.p_2.d((A7.a_2) onClick, modifier, false, null, null, WallpaperSingletons.downloadButtonContent,
                         composer, dirty << 3 & 0x70 | 0x180000, 60);
                 composer.p(false);
             }
@@ -186,7 +186,7 @@ public final class WallpaperActivity extends j_2 {
         }
         s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            // WallpaperContent and ActionButton share ButtonRestartLambda and differ only in the
+            // DownloadButton and ActionButton share ButtonRestartLambda and differ only in the
             // last argument: 1 here and 0 there.
             restartScope.d = new ButtonRestartLambda(this, modifier, viewModel, wallpaper, changed, 1);
         }
@@ -314,9 +314,9 @@ public final class WallpaperActivity extends j_2 {
             }
             d0.b_2.x(setModifier, composer, buttonMaterialized);
             // Bits 7-9 hold the result of the this check. Shifting by 6 moves them to bits 1-3, so
-            // 256 becomes 4 and 128 becomes 2. BottomButton then reads them through changed & 6
+            // 256 becomes 4 and 128 becomes 2. BackButton then reads them through changed & 6
             // instead of checking again.
-            BottomButton(dirtyFlags >> 6 & 0xe, composer);
+            BackButton(dirtyFlags >> 6 & 0xe, composer);
             composer.p(true);
             p0.s_2 overlayBase = z.b_2.k(base);
             p0.j_2 overlayAlignment = p0.c_2.z;
@@ -374,7 +374,7 @@ public final class WallpaperActivity extends j_2 {
                 storedLoading = d0.b_2.t(Boolean.FALSE);
                 composer.g0(storedLoading);
             }
-            // As in WallpaperContent, this holder starts FALSE, is shared with the click action,
+            // As in DownloadButton, this holder starts FALSE, is shared with the click action,
             // and alone picks the branch below.
             Q0 loading = (a0_2) storedLoading;
             if ((Boolean) loading.getValue()) {
@@ -410,7 +410,7 @@ public final class WallpaperActivity extends j_2 {
                 composer.p(false);
             } else {
                 composer.V(1542547522);
-                // As in WallpaperContent, | rather than || makes every check run on each pass, and
+                // As in DownloadButton, | rather than || makes every check run on each pass, and
                 // (dirty & 0x380) == 256 reflects the wallpaper check.
                 boolean invalid = composer.h(scope) | composer.h(viewModel) | composer.h(context)
                         | (dirty & 0x380) == 256 | composer.h(this);
