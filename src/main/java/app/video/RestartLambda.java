@@ -4,7 +4,7 @@ import app.evlenor.model.VideoItem;
 
 import com.drasalor.evlenor.compose.ui.video.VideoActivity;
 
-/** Restarts of the preview's action columns: kind 0 re-runs VideoContent ("SET"), kind 1 VideoPreview (download). */
+/** Restarts of the preview's action columns: kind 0 re-runs SetButton ("SET"), kind 1 DownloadButton (download). */
 public final class RestartLambda implements A7.e_2 {
     private final VideoActivity activity;
     private final p0.s_2 modifier;
@@ -27,9 +27,9 @@ public final class RestartLambda implements A7.e_2 {
         d0.s_2 composer = (d0.s_2) composerArg;
         int flags = d0.b_2.A(changed | 1);
         if (kind == 0) {
-            activity.VideoContent(modifier, viewModel, item, composer, flags);
+            activity.SetButton(modifier, viewModel, item, composer, flags);
         } else {
-            activity.VideoPreview(modifier, viewModel, item, composer, flags);
+            activity.DownloadButton(modifier, viewModel, item, composer, flags);
         }
         return l7.y_2.a;
     }

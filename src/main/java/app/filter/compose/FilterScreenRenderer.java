@@ -36,7 +36,7 @@ public final class FilterScreenRenderer implements LambdaFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int stability = ImageFilterActivity.STABILITY;
-                activity.FilterList(RuntimeHelpers.updateChangedFlags(1), (d0.s_2) composer);
+                activity.TopBar(RuntimeHelpers.updateChangedFlags(1), (d0.s_2) composer);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

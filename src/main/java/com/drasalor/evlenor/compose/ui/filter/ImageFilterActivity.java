@@ -191,7 +191,7 @@ public final class ImageFilterActivity extends j_2 {
             }
             d0.b_2.x(setModifier, composer, columnMaterialized);
             // Masking with 0xe drops bit 0 and keeps bits 1 to 3 for the child.
-            FilterList(dirty & 0xe, composer);
+            TopBar(dirty & 0xe, composer);
 
             // Preview box sized to the screen's aspect ratio
             p0.s_2 previewModifier = androidx.compose.foundation.layout.a_2.c(o_2.J(companion), aspectRatio).e(new HorizontalAlignElement());
@@ -280,7 +280,7 @@ public final class ImageFilterActivity extends j_2 {
         }
     }
 
-    public final void FilterList(int changed, s_2 composer) {
+    public final void TopBar(int changed, s_2 composer) {
         composer.X(-190363066);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {

@@ -102,7 +102,7 @@ public final class VideoActivity extends j_2 {
         }
     }
 
-    public final void VideoContent(p0.s_2 modifier, VideoWallpaperViewModel viewModel, VideoItem item, s_2 $composer, int $changed) {
+    public final void SetButton(p0.s_2 modifier, VideoWallpaperViewModel viewModel, VideoItem item, s_2 $composer, int $changed) {
         B7.k_2.f(modifier, "modifier");
         $composer.X(1105129791);
         int $dirty;
@@ -235,7 +235,7 @@ public final class VideoActivity extends j_2 {
         }
     }
 
-    public final void VideoPreview(p0.s_2 modifier, VideoWallpaperViewModel viewModel, VideoItem item, s_2 $composer, int $changed) {
+    public final void DownloadButton(p0.s_2 modifier, VideoWallpaperViewModel viewModel, VideoItem item, s_2 $composer, int $changed) {
         $composer.X(-1703753609);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -477,14 +477,14 @@ public final class VideoActivity extends j_2 {
             Y.p_2.d((a_2) favoriteClick, buttonModifier, false, null, null, l0.j_2.d(-1853752165, new ThemedIndicatorContent(isFavorite$delegate, 1), $composer), $composer, 1572864, 60);
             z.b_2.c($composer, c_2.d(companion, padding));
             // The item's bits move from slot 1 (mask 0xe) to slot 3 (0x380), because item is the
-            // third argument of VideoContent and VideoPreview. The viewModel bits were cleared
+            // third argument of SetButton and DownloadButton. The viewModel bits were cleared
             // earlier, so the callees always compare the viewModel themselves.
             int buttonChanged = $dirtyDefaults << 6 & 0x380 | $dirtyDefaults << 3 & 0x1c00;
             // The same buttonModifier is used for the favourite button and for both action
             // columns, so all three share its size and background.
-            VideoContent(buttonModifier, currentViewModel, item, $composer, buttonChanged);
+            SetButton(buttonModifier, currentViewModel, item, $composer, buttonChanged);
             z.b_2.c($composer, c_2.d(companion, padding));
-            VideoPreview(buttonModifier, currentViewModel, item, $composer, buttonChanged);
+            DownloadButton(buttonModifier, currentViewModel, item, $composer, buttonChanged);
             $composer.p(true);
             // Top bar with the back button and the info toggle
             p0.s_2 topBarModifier = z.b_2.k(c_2.c(companion, 1.0F));
