@@ -23,7 +23,7 @@ public final class WallpaperListBar implements A7.e_2 {
         case 0: {
             int changedValue = changed;
             if (composer.N(changedValue & 1, (changedValue & 3) != 2)) {
-                activity.ListContent(0, composer);
+                activity.BackButton(0, composer);
             } else {
                 composer.Q();
             }
@@ -33,7 +33,7 @@ public final class WallpaperListBar implements A7.e_2 {
             // This branch ignores the changed value and only throws if it is null. It always draws
             // the list with d0.b_2.A(1).
             changed.getClass();
-            activity.ListContent(d0.b_2.A(1), composer);
+            activity.BackButton(d0.b_2.A(1), composer);
             return unit;
         }
     }

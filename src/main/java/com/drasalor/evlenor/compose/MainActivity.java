@@ -116,7 +116,7 @@ public final class MainActivity extends j_2 {
                 effect = new WallpaperCoroutine(this, null, 6);
                 composer.g0(effect);
             }
-            b_2.f(effect, composer, l7.y_2.a);
+            b_2.f(effect, composer, kotlin.Unit.INSTANCE);
             Object scope = composer.K();
             // Created once and kept across recompositions.
             if (scope == d0.n_2.a) {

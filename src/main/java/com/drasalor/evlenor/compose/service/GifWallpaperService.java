@@ -38,9 +38,9 @@ public final class GifWallpaperService extends WallpaperService {
         // changes keep the first fit. Example: a 1080x1920 surface with a 500x500 drawable gives
         // scale min(2.16, 3.84) = 2.16, so the image is 1080x1080 at left 0, top 420.
         if (Intrinsics.areEqual(drawable.getBounds(), new Rect())) {
-            float surfaceWidth = (surfaceHolder.getSurfaceFrame().width() * 1.0f) / ((float) drawable.getIntrinsicWidth());
-            float surfaceHeight = (surfaceHolder.getSurfaceFrame().height() * 1.0f) / ((float) drawable.getIntrinsicHeight());
-            float scale = Math.min(surfaceWidth, surfaceHeight);
+            float scaleX = (surfaceHolder.getSurfaceFrame().width() * 1.0f) / ((float) drawable.getIntrinsicWidth());
+            float scaleY = (surfaceHolder.getSurfaceFrame().height() * 1.0f) / ((float) drawable.getIntrinsicHeight());
+            float scale = Math.min(scaleX, scaleY);
             float left = (((float) surfaceHolder.getSurfaceFrame().width()) - (((float) drawable.getIntrinsicWidth()) * scale)) / 2.0f;
             float top = (((float) surfaceHolder.getSurfaceFrame().height()) - (((float) drawable.getIntrinsicHeight()) * scale)) / 2.0f;
             RectF rectF = new RectF(left, top, (((float) drawable.getIntrinsicWidth()) * scale) + left, (((float) drawable.getIntrinsicHeight()) * scale) + top);

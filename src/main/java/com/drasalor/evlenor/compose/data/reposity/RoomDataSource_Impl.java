@@ -25,8 +25,7 @@ public final class RoomDataSource_Impl extends RoomDataSource {
     public final n_2 dao;
 
     public RoomDataSource_Impl() {
-        DispatchSupplier dispatchReceiverHolder = new DispatchSupplier(11, this);
-        this.dao = a_2.d(dispatchReceiverHolder);
+        this.dao = a_2.d(new DispatchSupplier(11, this));
     }
 
     @Override

@@ -52,11 +52,11 @@ public final class WallpaperListActivity extends app.keyboard.j_2 {
         a0_2<Integer> page = (a0_2<Integer>) remember(composer, 1);
         // A new page number loads that page; page 1 replaces the list.
         A7.e_2 load = (scope, continuation) -> new SuspendTask(0, model, tag, list, page)
-                .invokeSuspend(l7.y_2.a, (Continuation<Object>) continuation);
+                .invokeSuspend(kotlin.Unit.INSTANCE, (Continuation<Object>) continuation);
         d0.b_2.f(load, composer, page.getValue());
         functions.Action0 onLoadMore = () -> {
             page.setValue(page.getValue() + 1);
-            return l7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         WallpaperListContent(tag.name, tag.count, list, onLoadMore, composer, 0, 0);
         s0_2 scope = composer.r();
@@ -81,17 +81,17 @@ public final class WallpaperListActivity extends app.keyboard.j_2 {
                 @Override
                 public void resumeWith(Object result) {
                     list.addAll((List<?>) result);
-                    outer.resumeWith(l7.y_2.a);
+                    outer.resumeWith(kotlin.Unit.INSTANCE);
                 }
             });
             if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return found;
             }
             list.addAll((List<?>) found);
-            return l7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d0.b_2.f(search, composer, title);
-        functions.Action0 onLoadMore = () -> l7.y_2.a;
+        functions.Action0 onLoadMore = () -> kotlin.Unit.INSTANCE;
         WallpaperListContent(title, list.size(), list, onLoadMore, composer, 0, 0);
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -100,7 +100,7 @@ public final class WallpaperListActivity extends app.keyboard.j_2 {
     }
 
     // The top bar's navigation: back.
-    public final void ListContent(int changed, s_2 composer) {
+    public final void BackButton(int changed, s_2 composer) {
         composer.X(1079950871);
         Y.p_2.d(new SwitchTask(1, this), p0.p_2.s, false, null, null, BACK, composer, 0, 60);
         s0_2 scope = composer.r();
@@ -124,7 +124,7 @@ public final class WallpaperListActivity extends app.keyboard.j_2 {
 
     private static final l0.e_2 BACK = new l0.e_2(-1024613316, (A7.e_2) (composer, changed) -> {
         Y.s0_2.b(null, "Back", p0.p_2.s, 0L, (s_2) composer, 0, 0);
-        return l7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private WallpaperViewModel viewModel(s_2 composer) {
