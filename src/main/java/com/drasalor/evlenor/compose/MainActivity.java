@@ -85,12 +85,12 @@ public final class MainActivity extends j_2 {
         this.navItems = y_2.x(new Tab[]{WallpaperTab.INSTANCE, VideoTab.INSTANCE, GalleryTab.INSTANCE, ExtrasTab.INSTANCE, AccountTab.INSTANCE});
     }
 
-    public final void Content(int i, s_2 composer) {
+    public final void Content(int changed, s_2 composer) {
         composer.X(794404808);
         // Change flags: 4 if this instance differs from the last composition, 2 if not, merged
-        // with the caller's flags in i.
-        int i2 = (composer.h(this) ? 4 : 2) | i;
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+        // with the caller's flags in changed.
+        int dirty = (composer.h(this) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // Both view models are resolved from the current ViewModelStoreOwner.
             ViewModelStoreOwner owner = a_2.a(composer);
             if (owner == null) {
@@ -136,9 +136,9 @@ public final class MainActivity extends j_2 {
             composer.Q();
         }
         s0_2 restartScope = composer.r();
-        // Lets this composable be re-run on its own with the same flags i.
+        // Lets this composable be re-run on its own with the same flags changed.
         if (restartScope != null) {
-            restartScope.d = new MainScreenContent(this, i);
+            restartScope.d = new MainScreenContent(this, changed);
         }
     }
 

@@ -70,14 +70,14 @@ public final class ImageFilterActivity extends j_2 {
     public static final int STABILITY = 0;
     public static final int DEFAULT_INDEX = 0;
     public a_2 interstitialAd;
-    public final m_2 viewModel3 = new m_2(
+    public final m_2 viewModel = new m_2(
             v_2.a(BitmapPager.class),
             new ActivityValueProvider(this, 1),
             new ActivityValueProvider(this, 0),
             new ActivityValueProvider(this, 2));
 
     public final BitmapPager getViewModel() {
-        return (BitmapPager) viewModel3.getValue();
+        return (BitmapPager) viewModel.getValue();
     }
 
 
@@ -96,7 +96,7 @@ public final class ImageFilterActivity extends j_2 {
             return;
         }
         // This must be set before the content is composed, because the background request reads
-        // getViewModel().b.
+        // getViewModel().uri.
         getViewModel().uri = data;
         e.b_2.a(this, new l0.e_2(-992552880, new FilterScreenRenderer(this, 1), true));
 
