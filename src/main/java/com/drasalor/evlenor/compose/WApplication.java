@@ -43,7 +43,6 @@ public final class WApplication extends Application implements Application.Activ
     public InterstitialAdManager appOpenAdManager;
     public Activity currentActivity;
     public final String adUnitId;
-    public static final int DEFAULT_INDEX = 0;
 
     public WApplication() {
         super();
