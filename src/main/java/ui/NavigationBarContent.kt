@@ -8,7 +8,7 @@ class NavigationBarContent(private val kind: Int, private val capturedA: Any?, p
     override fun k(p1: Any?, p2: Any?): Any? {
         val composer = p1 as d0.s_2
         val changed = p2 as Int
-        // Kind 15 is the only one so far: the bar.
+        // Kind 15, the bar, is the only one.
         val activity = capturedA as MainActivity
         val selectedItemState = capturedB as d0.a0_2<*>
         if (composer.N(changed and 1, (changed and 3) != 2)) {
@@ -17,6 +17,6 @@ class NavigationBarContent(private val kind: Int, private val capturedA: Any?, p
         } else {
             composer.Q()
         }
-        return l7.y_2.a
+        return Unit
     }
 }

@@ -145,7 +145,7 @@ public final class MainActivity extends j_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int i = Build.VERSION.SDK_INT;
-        (i >= 31 ? new z1.b_2(this) : new p3.b_2(22, this)).r();
+        (i >= Build.VERSION_CODES.S ? new z1.b_2(this) : new p3.b_2(22, this)).r();
         // Edge-to-edge system bar styling.
         c_2 detectDarkMode = new OneArgLambda(16);
         A_2 statusBarStyle = new A_2(0, 0, detectDarkMode);
@@ -163,7 +163,8 @@ public final class MainActivity extends j_2 {
         boolean navigationBarDark = ((Boolean) detectNavigationDarkMode.b(resources2)).booleanValue();
         // Checked from the highest API level down, so the first match wins. Reordering would send
         // newer devices to an older branch.
-        a.a_2 edgeToEdge = i >= 30 ? new p_2() : i >= 29 ? new d.o_2() : i >= 28 ? new d.n_2() : i >= 26 ? new d.m_2() : new d.l_2();
+        a.a_2 edgeToEdge = i >= Build.VERSION_CODES.R ? new p_2() : i >= Build.VERSION_CODES.Q ? new d.o_2()
+                : i >= Build.VERSION_CODES.P ? new d.n_2() : i >= Build.VERSION_CODES.O ? new d.m_2() : new d.l_2();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         edgeToEdge.B(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);

@@ -93,7 +93,7 @@ public final class WApplication extends Application implements Application.Activ
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
         // Secondary processes need their own WebView data directory.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Only the main process has a process name equal to the package name. The suffix must
             // be set before the process first uses a WebView, which is why this runs early in
             // onCreate.

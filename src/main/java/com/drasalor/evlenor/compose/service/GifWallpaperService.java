@@ -1,6 +1,7 @@
 package com.drasalor.evlenor.compose.service;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -55,7 +56,7 @@ public final class GifWallpaperService extends WallpaperService {
             // lockCanvas returns null when the surface is not ready. That frame is then skipped.
             if (canvas != null) {
                 // Clears to transparent so the previous frame does not show through.
-                canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+                canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                 drawable.draw(canvas);
             }
         } finally {

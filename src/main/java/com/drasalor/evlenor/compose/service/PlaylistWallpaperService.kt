@@ -155,9 +155,8 @@ class PlaylistWallpaperService : WallpaperService() {
       if (lastSwitchWallpaperIndex >= bitmapList.size) {
         lastSwitchWallpaperIndex = 0
       }
-      val task: Uri = Uri.parse(bitmapList[lastSwitchWallpaperIndex].url)
-      val bitmap: Bitmap? = decodeScaledBitmap(this, task)
-      return bitmap
+      val uri: Uri = Uri.parse(bitmapList[lastSwitchWallpaperIndex].url)
+      return decodeScaledBitmap(this, uri)
     }
     return null
   }

@@ -86,7 +86,7 @@ public final class ImageFilterActivity extends j_2 {
         super.onCreate(savedInstanceState);
 
         m6.d_2.C(getWindow());
-        Uri data = (Uri) getIntent().getParcelableExtra("uri");
+        Uri data = getIntent().getParcelableExtra("uri");
         if (data == null) {
             // No image passed in: let the user pick one
             h.a_2 contract = new h.a_2(0);
@@ -168,7 +168,7 @@ public final class ImageFilterActivity extends j_2 {
             p0.s_2 imageModifier = y_2.l(fillMaxSize, I.e_2.a(cornerRadius));
             // The modifier depends on API level 31 (Android 12). Older devices get the other
             // modifier with 0.3F.
-            N2.o_2.c(request, "", Build.VERSION.SDK_INT >= 31 ? m0_2.f(imageModifier, 20) : d_2.b(imageModifier, 0.3F), placeholder, placeholder, composer, 48, 64480);
+            N2.o_2.c(request, "", Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? m0_2.f(imageModifier, 20) : d_2.b(imageModifier, 0.3F), placeholder, placeholder, composer, 48, 64480);
 
             // Column
             p_2 companion = p_2.s;

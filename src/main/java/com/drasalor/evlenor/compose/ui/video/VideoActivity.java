@@ -555,7 +555,7 @@ public final class VideoActivity extends j_2 {
         super.onCreate(bundle);
         // Without a "wallpaper" extra, the method returns before the window setup and the content
         // are applied, so nothing is shown.
-        VideoItem wallpaper = (VideoItem) getIntent().getParcelableExtra("wallpaper");
+        VideoItem wallpaper = getIntent().getParcelableExtra("wallpaper");
         if (wallpaper == null) {
             return;
         }

@@ -438,7 +438,7 @@ public final class WallpaperActivity extends j_2 {
     public final void onCreate(Bundle bundle) {
         // super.onCreate must run first, as Android requires for every Activity.
         super.onCreate(bundle);
-        WallpaperItem wallpaper = (WallpaperItem) getIntent().getParcelableExtra("wallpaper");
+        WallpaperItem wallpaper = getIntent().getParcelableExtra("wallpaper");
         // Without the "wallpaper" extra nothing below runs: no window setup, no content and no
         // start coroutine.
         if (wallpaper == null) {

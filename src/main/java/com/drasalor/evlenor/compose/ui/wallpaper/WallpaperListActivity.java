@@ -40,7 +40,7 @@ public final class WallpaperListActivity extends app.keyboard.j_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        TagItem tag = (TagItem) getIntent().getParcelableExtra("tag");
+        TagItem tag = getIntent().getParcelableExtra("tag");
         String title = getIntent().getStringExtra("title");
         e.b_2.a(this, new l0.e_2(-1400611250, new WallpaperListContent(tag, this, title, 0), true));
     }
