@@ -141,7 +141,7 @@ public final class VideoActivity extends j_2 {
                 rememberedLoading = d0.b_2.t(Boolean.FALSE);
                 $composer.g0(rememberedLoading);
             }
-            a0_2 isLoading$delegate = (a0_2) rememberedLoading;
+            a0_2 isLoading = (a0_2) rememberedLoading;
             p0.h_2 centerHorizontally = p0.c_2.F;
             q_2 columnPolicy = z.o_2.a(g_2.c, centerHorizontally, $composer, 48);
             long keyHash = $composer.T;
@@ -176,7 +176,7 @@ public final class VideoActivity extends j_2 {
             // This state object is handed to the click action below. While it reads true, the
             // button is replaced by a 48-size box that holds a 36-size progress indicator centred
             // inside it.
-            if ((Boolean) isLoading$delegate.getValue()) {
+            if ((Boolean) isLoading.getValue()) {
                 // Progress indicator shown while the action runs
                 $composer.V(795338151);
                 p0.s_2 boxModifier = c_2.h(modifier, 48);
@@ -211,7 +211,7 @@ public final class VideoActivity extends j_2 {
                 boolean changed = $composer.h(coroutineScope) | $composer.h(context) | $composer.h(viewModel) | ($dirty & 0x380) == 256;
                 Object onClick = $composer.K();
                 if (changed || onClick == empty) {
-                    SetWallpaperAction setAction = new SetWallpaperAction(coroutineScope, context, viewModel, item, isLoading$delegate);
+                    SetWallpaperAction setAction = new SetWallpaperAction(coroutineScope, context, viewModel, item, isLoading);
                     $composer.g0(setAction);
                     onClick = setAction;
                 }
@@ -264,8 +264,8 @@ public final class VideoActivity extends j_2 {
                 rememberedLoading = d0.b_2.t(Boolean.FALSE);
                 $composer.g0(rememberedLoading);
             }
-            a0_2 isLoading$delegate = (a0_2) rememberedLoading;
-            if ((Boolean) isLoading$delegate.getValue()) {
+            a0_2 isLoading = (a0_2) rememberedLoading;
+            if ((Boolean) isLoading.getValue()) {
                 // Progress indicator shown while the action runs
                 $composer.V(1400100925);
                 p0.s_2 boxModifier = c_2.h(modifier, 48);
@@ -301,7 +301,7 @@ public final class VideoActivity extends j_2 {
                 boolean changed = ($dirty & 0x380) == 256 | ($composer.h(coroutineScope) | $composer.h(context) | $composer.f(resInfo) | $composer.h(viewModel));
                 Object onClick = $composer.K();
                 if (changed || onClick == empty) {
-                    ClickActionTask clickAction = new ClickActionTask(coroutineScope, context, resInfo, viewModel, item, isLoading$delegate);
+                    ClickActionTask clickAction = new ClickActionTask(coroutineScope, context, resInfo, viewModel, item, isLoading);
                     $composer.g0(clickAction);
                     onClick = clickAction;
                 }
@@ -363,14 +363,14 @@ public final class VideoActivity extends j_2 {
             Boolean initial = Boolean.FALSE;
             // The value stays false until the flow first emits, so the favourite icon starts in
             // the not-favourite state.
-            a0_2 isFavorite$delegate = d0.b_2.k(favoriteFlow, initial, null, $composer, 48, 2);
+            a0_2 isFavorite = d0.b_2.k(favoriteFlow, initial, null, $composer, 48, 2);
             Object rememberedInfo = $composer.K();
             V empty = n_2.a;
             if (rememberedInfo == empty) {
                 rememberedInfo = d0.b_2.t(initial);
                 $composer.g0(rememberedInfo);
             }
-            a0_2 showInfo$delegate = (a0_2) rememberedInfo;
+            a0_2 showInfo = (a0_2) rememberedInfo;
             FillElement fillMaxSize = c_2.c;
             P_2 boxPolicy = k_2.d(p0.c_2.s, false);
             long keyHash = $composer.T;
@@ -468,13 +468,13 @@ public final class VideoActivity extends j_2 {
             p0.s_2 buttonModifier = androidx.compose.foundation.a_2.b(companion, ((K_2) $composer.j(L_2.a)).n, e_2.a);
             // ($dirtyDefaults & 0xe) == 4 means the item was reported changed. In that case, or
             // when the viewModel or favourite state differs, the click action is rebuilt.
-            boolean changed = $composer.h(currentViewModel) | ($dirtyDefaults & 0xe) == 4 | $composer.f(isFavorite$delegate);
+            boolean changed = $composer.h(currentViewModel) | ($dirtyDefaults & 0xe) == 4 | $composer.f(isFavorite);
             Object favoriteClick = $composer.K();
             if (changed || favoriteClick == empty) {
-                favoriteClick = new ActionRunnable(currentViewModel, item, isFavorite$delegate, 9);
+                favoriteClick = new ActionRunnable(currentViewModel, item, isFavorite, 9);
                 $composer.g0(favoriteClick);
             }
-            Y.p_2.d((a_2) favoriteClick, buttonModifier, false, null, null, l0.j_2.d(-1853752165, new ThemedIndicatorContent(isFavorite$delegate, 1), $composer), $composer, 1572864, 60);
+            Y.p_2.d((a_2) favoriteClick, buttonModifier, false, null, null, l0.j_2.d(-1853752165, new ThemedIndicatorContent(isFavorite, 1), $composer), $composer, 1572864, 60);
             z.b_2.c($composer, c_2.d(companion, padding));
             // The item's bits move from slot 1 (mask 0xe) to slot 3 (0x380), because item is the
             // third argument of SetButton and DownloadButton. The viewModel bits were cleared
@@ -526,16 +526,16 @@ public final class VideoActivity extends j_2 {
             }
             d0.b_2.x(setModifier, $composer, infoMaterialized);
             Object infoClick = $composer.K();
-            // This action is remembered with no keys. It stays valid because showInfo$delegate is
+            // This action is remembered with no keys. It stays valid because showInfo is
             // itself remembered once and never replaced.
             if (infoClick == empty) {
-                infoClick = new StateLambda(showInfo$delegate, 13);
+                infoClick = new StateLambda(showInfo, 13);
                 $composer.g0(infoClick);
             }
             Y.p_2.d((a_2) infoClick, androidx.compose.foundation.layout.a_2.i(companion, 8), false, null, null, VideoComposables.videoPlayerLambda, $composer, 1572918, 60);
-            // The info panel is shown or hidden by showInfo$delegate, which the info button's
+            // The info panel is shown or hidden by showInfo, which the info button's
             // action receives.
-            androidx.compose.animation.a_2.c((Boolean) showInfo$delegate.getValue(), new HorizontalAlignElement(), null, null, null,
+            androidx.compose.animation.a_2.c((Boolean) showInfo.getValue(), new HorizontalAlignElement(), null, null, null,
                     l0.j_2.d(1626716144, new ComposeContentLambda2(11, currentViewModel), $composer), $composer, 1572870, 28);
             $composer.p(true);
             $composer.p(true);
