@@ -41,17 +41,17 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
     public LiveWallpaperEngine(
             final LiveWallpaperService service,
             VisibilityState visibilityState,
-            Object obj,
-            SharedFlowHolder sharedFlowHolder,
-            SharedFlowHolder sharedFlowHolder2) {
+            Object lock,
+            SharedFlowHolder gestureState,
+            SharedFlowHolder gpuImageHolder) {
         service.super();
         this.handler = new Ig(this);
         this.service = service;
         this.paused = visibilityState;
-        this.lock = obj;
-        this.gestureState = sharedFlowHolder;
-        this.gpuImageHolder = sharedFlowHolder2;
-        this.gestureDetector = new GestureDetector(service, new DoubleTapListener(sharedFlowHolder));
+        this.lock = lock;
+        this.gestureState = gestureState;
+        this.gpuImageHolder = gpuImageHolder;
+        this.gestureDetector = new GestureDetector(service, new DoubleTapListener(gestureState));
     }
 
     /**
@@ -82,17 +82,17 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         }
     }
 
-    public final void updateSurfaceSize(SurfaceHolder surfaceHolder, int i10, int i11, int i12) {
+    public final void updateSurfaceSize(SurfaceHolder surfaceHolder, int format, int width, int height) {
         RenderThread renderThread = this.renderThread;
         synchronized (renderThread.lock) {
             // Width, height and sizeChanged are set in one locked block, so the thread never reads
             // a new width with an old height.
-            renderThread.width = i11;
-            renderThread.height = i12;
+            renderThread.width = width;
+            renderThread.height = height;
             renderThread.sizeChanged = true;
             renderThread.lock.notifyAll();
         }
-        super.onSurfaceChanged(surfaceHolder, i10, i11, i12);
+        super.onSurfaceChanged(surfaceHolder, format, width, height);
     }
 
     public final void handleSurfaceCreated(SurfaceHolder surfaceHolder) {
@@ -133,9 +133,9 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         super.onSurfaceDestroyed(surfaceHolder);
     }
 
-    public final void handleVisibility(boolean z10) {
+    public final void handleVisibility(boolean visible) {
         // Becoming visible clears the pause and asks for a frame; becoming hidden pauses.
-        if (z10) {
+        if (visible) {
             RenderThread renderThread = this.renderThread;
             synchronized (renderThread.lock) {
                 renderThread.pauseRequested = false;
@@ -146,7 +146,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
             pauseRendering();
         }
 
-        super.onVisibilityChanged(z10);
+        super.onVisibilityChanged(visible);
     }
 
     public final void requestRender() {
@@ -180,11 +180,11 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
             throw new IllegalStateException("setRenderer has already been called for this instance.");
         }
         this.glVersion = 2;
-        EGLConfigChooser downEGLConfigChooser = new EGLConfigChooser(8, 8, 8, 8, 16, 2);
+        EGLConfigChooser configChooser = new EGLConfigChooser(8, 8, 8, 8, 16, 2);
         if (this.renderThread != null) {
             throw new IllegalStateException("setRenderer has already been called for this instance.");
         }
-        this.configChooser = downEGLConfigChooser;
+        this.configChooser = configChooser;
         // owner was set to this engine above, so these checks and defaults apply to this engine.
         LiveWallpaperEngine liveWallpaperEngine = gpuImage.owner;
         GlHost glHost = gpuImage.host;
@@ -192,18 +192,16 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
             throw new IllegalStateException("setRenderer has already been called for this instance.");
         } else {
             if (liveWallpaperEngine.configChooser == null) {
-                int i10 = liveWallpaperEngine.glVersion;
-                EGLConfigChooser downEGLConfigChooser2 = new RGBConfigChooser(4, 4, 4, 0, 16, i10);
-                downEGLConfigChooser2.redSize = 5;
-                downEGLConfigChooser2.greenSize = 6;
-                downEGLConfigChooser2.blueSize = 5;
-                liveWallpaperEngine.configChooser = downEGLConfigChooser2;
+                EGLConfigChooser rgbChooser = new RGBConfigChooser(4, 4, 4, 0, 16, liveWallpaperEngine.glVersion);
+                rgbChooser.redSize = 5;
+                rgbChooser.greenSize = 6;
+                rgbChooser.blueSize = 5;
+                liveWallpaperEngine.configChooser = rgbChooser;
             }
             if (liveWallpaperEngine.contextFactory == null) {
-                int i11 = liveWallpaperEngine.glVersion;
-                EGLContextFactory gLContextFactoryMine = new EGLContextFactory();
-                gLContextFactoryMine.version = i11;
-                liveWallpaperEngine.contextFactory = gLContextFactoryMine;
+                EGLContextFactory contextFactory = new EGLContextFactory();
+                contextFactory.version = liveWallpaperEngine.glVersion;
+                liveWallpaperEngine.contextFactory = contextFactory;
             }
             if (liveWallpaperEngine.windowFactory == null) {
                 liveWallpaperEngine.windowFactory = new EGLWindowSurfaceFactory();
@@ -235,8 +233,8 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
     }
 
     @Override
-    public final void onSurfaceChanged(SurfaceHolder surfaceHolder, int i10, int i11, int i12) {
-        updateSurfaceSize(surfaceHolder, i10, i11, i12);
+    public final void onSurfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
+        updateSurfaceSize(surfaceHolder, format, width, height);
         System.out.println("LiveWallpaper onSurfaceChanged");
 
     }
@@ -246,9 +244,8 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         handleSurfaceCreated(surfaceHolder);
         // Waiters on lock are woken once a surface exists.
         this.paused.hidden = false;
-        Object testObj = this.lock;
-        synchronized (testObj) {
-            testObj.notifyAll();
+        synchronized (this.lock) {
+            this.lock.notifyAll();
         }
         System.out.println("LiveWallpaper onSurfaceCreated");
 

@@ -12,11 +12,11 @@ public final class PlaylistFrameListener implements ValueAnimator.AnimatorUpdate
     public final Bitmap bitmap;
     public final int frameIndex;
 
-    public PlaylistFrameListener(PlaylistWallpaperService service, SurfaceHolder surfaceHolder, Bitmap bitmap, int i10) {
+    public PlaylistFrameListener(PlaylistWallpaperService service, SurfaceHolder surfaceHolder, Bitmap bitmap, int frameIndex) {
         this.service = service;
         this.holder = surfaceHolder;
         this.bitmap = bitmap;
-        this.frameIndex = i10;
+        this.frameIndex = frameIndex;
     }
 
     @Override

@@ -130,12 +130,12 @@ public final class WallpaperEngine extends WallpaperService.Engine {
     }
 
     @Override
-    public void onSurfaceChanged(SurfaceHolder surfaceHolder, int i10, int i11, int i12) {
+    public void onSurfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         // Only the video engine re-attaches the player to the surface; the other kinds just
         // forward the change.
         switch (this.kind) {
             case 2: {
-                super.onSurfaceChanged(surfaceHolder, i10, i11, i12);
+                super.onSurfaceChanged(surfaceHolder, format, width, height);
                 VideoWallpaperService videoWallpaperService = (VideoWallpaperService) this.service;
                 try {
                     VideoSession player = videoWallpaperService.player;
@@ -149,7 +149,7 @@ public final class WallpaperEngine extends WallpaperService.Engine {
                 }
             }
             default: {
-                super.onSurfaceChanged(surfaceHolder, i10, i11, i12);
+                super.onSurfaceChanged(surfaceHolder, format, width, height);
                 return;
             }
         }
@@ -204,19 +204,19 @@ public final class WallpaperEngine extends WallpaperService.Engine {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean z10) {
+    public final void onVisibilityChanged(boolean visible) {
         // Kinds 0 and 1 only record the flag and do not call super.
         switch (this.kind) {
             case 0: {
-                ((GifWallpaperService) this.service).isDrawing.set(z10);
+                ((GifWallpaperService) this.service).isDrawing.set(visible);
                 return;
             }
             case 1: {
-                ((PlaylistWallpaperService) this.service).running.set(z10);
+                ((PlaylistWallpaperService) this.service).running.set(visible);
                 return;
             }
             default: {
-                super.onVisibilityChanged(z10);
+                super.onVisibilityChanged(visible);
                 VideoWallpaperService videoWallpaperService = (VideoWallpaperService) this.service;
                 try {
                     // A player that was released is recreated before use. resume runs for both
@@ -234,7 +234,7 @@ public final class WallpaperEngine extends WallpaperService.Engine {
                     }
                     VideoSession player3 = videoWallpaperService.player;
                     if (player3 != null) {
-                        player3.setVisible(z10);
+                        player3.setVisible(visible);
                     }
                     return;
                 } catch (Throwable th) {
