@@ -35,21 +35,18 @@ public final class PlaylistActions implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    int stable = PlaylistActivity.$stable;
                     activity.onBackPressed();
                     return unit;
                 }
             case 1:
                 {
-                    int stable = PlaylistActivity.$stable;
                     T_2.g(activity).a(new ActivityTask(activity, activity, false, null));
                     return unit;
                 }
             case 2:
                 {
-                    int stable = PlaylistActivity.$stable;
-                    // Duration 1 is Toast.LENGTH_LONG. The tip is shown before the task starts.
-                    Toast.makeText(activity, activity.getString(R.string.external_storage_play_tip), 1).show();
+                    // The tip is shown before the task starts.
+                    Toast.makeText(activity, activity.getString(R.string.external_storage_play_tip), Toast.LENGTH_LONG).show();
                     T_2.g(activity).a(new SuspendTask2(activity, null, 21));
                     return unit;
                 }

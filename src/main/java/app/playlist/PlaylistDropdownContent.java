@@ -35,7 +35,6 @@ public final class PlaylistDropdownContent implements Function3 {
         r_2 menuScope = (r_2) receiver;
         s_2 composer = (s_2) composerObject;
         int changed = (Integer) changedObject;
-        int stable = PlaylistActivity.$stable;
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             PlaylistActivity activity = this.activity;

@@ -35,7 +35,6 @@ public final class PlaylistIntervalUpdate implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stable = PlaylistActivity.$stable;
         boolean custom = this.custom;
         PlaylistActivity activity = this.activity;
         if (custom) {
@@ -46,12 +45,10 @@ public final class PlaylistIntervalUpdate implements Function0 {
             Intrinsics.checkNotNullParameter(intervalText, "<set-?>");
             viewModel.intervalText.setValue(intervalText);
             activity.getViewModel();
-            lang.LazyValue store = MmkvPreferences.mmkv$delegate;
             // The interval is saved as its decimal text, e.g. 30000 becomes "30000", with
             // "playlist_inteval". Any reader must use that exact spelling.
             MmkvPreferences.writeValue(String.valueOf(interval), "playlist_inteval");
-            Boolean collapsed = Boolean.FALSE;
-            this.menuExpanded.setValue(collapsed);
+            this.menuExpanded.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -38,9 +38,7 @@ public final class PlaylistItemClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stable = PlaylistActivity.$stable;
-        Boolean collapsed = Boolean.FALSE;
-        this.menuExpanded.setValue(collapsed);
+        this.menuExpanded.setValue(Boolean.FALSE);
         PlaylistViewModel viewModel = activity.getViewModel();
         // The list is read at click time. An index beyond its current size throws
         // IndexOutOfBoundsException.

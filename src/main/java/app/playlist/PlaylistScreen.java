@@ -65,7 +65,6 @@ public final class PlaylistScreen implements Function3 {
                     C.i_2 itemScope = (C.i_2) receiver;
                     s_2 composer = (s_2) composerObject;
                     int changed = (Integer) changedObject;
-                    int stable = PlaylistActivity.$stable;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skip recomposition unless this group has to run.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -25,7 +25,6 @@ public final class ActivityCloseAction implements SuspendCleanup {
         ImageFilterActivity activity = this.activity;
         switch (mode) {
             case 0:
-                int stability = ImageFilterActivity.STABILITY;
                 // Uses back navigation instead of finish, so the activity's back handling applies.
                 activity.onBackPressed();
                 return unit;

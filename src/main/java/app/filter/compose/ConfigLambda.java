@@ -11,7 +11,6 @@ import android.widget.ImageView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.drasalor.evlenor.compose.ui.filter.ImageFilterActivity;
 import com.drasalor.evlenor.compose.ui.premium.PremiumActivity;
 
 import composeruntime.LocalKey;
@@ -49,7 +48,6 @@ public final class ConfigLambda implements LambdaFunction1 {
         switch (mode) {
             case 0:
                 Context it = (Context) obj;
-                int stability = ImageFilterActivity.STABILITY;
                 Checks.checkNotNullParameter(it, "it");
                 // Modes 0 and 1 build the same center-cropped ImageView.
                 ImageView imageView = new ImageView(it);
@@ -57,7 +55,6 @@ public final class ConfigLambda implements LambdaFunction1 {
                 return imageView;
             case 1:
                 Context it2 = (Context) obj;
-                int stability2 = ImageFilterActivity.STABILITY;
                 Checks.checkNotNullParameter(it2, "it");
                 ImageView imageView2 = new ImageView(it2);
                 imageView2.setScaleType(ImageView.ScaleType.CENTER_CROP);

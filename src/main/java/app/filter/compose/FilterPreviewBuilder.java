@@ -45,7 +45,6 @@ public final class FilterPreviewBuilder implements LambdaFunction1 {
         switch (mode) {
             case 0:
                 ListScope lazyRow = (ListScope) obj;
-                int stability = ImageFilterActivity.STABILITY;
                 Checks.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ListIterator listIterator = activity.getViewModel().thumbnails.listIterator();
                 int index = 0;
@@ -73,7 +72,6 @@ public final class FilterPreviewBuilder implements LambdaFunction1 {
                 return unit;
             default:
                 ImageView it = (ImageView) obj;
-                int stability2 = ImageFilterActivity.STABILITY;
                 Checks.checkNotNullParameter(it, "it");
                 // Reads previewBitmap again on every view update and passes the value to the
                 // ImageView as is.

@@ -87,7 +87,6 @@ public final class FilterScreenContent implements CardContentFunction {
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                int stability = ImageFilterActivity.STABILITY;
                 Checks.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Dark background at 20% alpha with corners of 10 on both arguments.
                 long backgroundColor = Colors.withAlpha(0.2f, Colors.DARK);
@@ -184,7 +183,6 @@ public final class FilterScreenContent implements CardContentFunction {
                 VisibilityScope AnimatedVisibility2 = (VisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                int stability2 = ImageFilterActivity.STABILITY;
                 Checks.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 Object remembered2 = composer2.rememberedValue();
                 // Created once with a fixed starting name and kept across recompositions.
@@ -210,7 +208,6 @@ public final class FilterScreenContent implements CardContentFunction {
                 VisibilityScope AnimatedVisibility3 = (VisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                int stability3 = ImageFilterActivity.STABILITY;
                 Checks.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
                 // Attaches a nested-scroll connection bound to this activity.
                 UiModifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(emptyModifier, new FilterScrollConnection(activity), null);

@@ -35,13 +35,11 @@ public final class FilterScreenRenderer implements LambdaFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int stability = ImageFilterActivity.STABILITY;
                 activity.TopBar(RuntimeHelpers.updateChangedFlags(1), (d0.s_2) composer);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int stability2 = ImageFilterActivity.STABILITY;
                 // The second argument is false only when the low two bits equal 2 (flags 6: 6 & 3
                 // = 2). Bit 0 is passed separately.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
@@ -55,7 +53,6 @@ public final class FilterScreenRenderer implements LambdaFunction2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                int stability3 = ImageFilterActivity.STABILITY;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     activity.ImageFilterContent(0, (d0.s_2) composer3);
                 } else {
@@ -65,7 +62,6 @@ public final class FilterScreenRenderer implements LambdaFunction2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int stability4 = ImageFilterActivity.STABILITY;
                 activity.ImageFilterContent(RuntimeHelpers.updateChangedFlags(1), (d0.s_2) composer4);
                 return unit;
         }
