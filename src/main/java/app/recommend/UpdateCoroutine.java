@@ -2,7 +2,7 @@ package app.recommend;
 
 import android.graphics.Bitmap;
 
-import app.filter.compose.BitmapPager;
+import app.filter.compose.FilterViewModel;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public final class UpdateCoroutine implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 9) {
-            ((BitmapPager) arg0).showThumbnails((List<Bitmap>) arg1);
+            ((FilterViewModel) arg0).showThumbnails((List<Bitmap>) arg1);
         } else {
-            ((BitmapPager) arg1).showEffectFrame((Bitmap) arg0);
+            ((FilterViewModel) arg1).showEffectFrame((Bitmap) arg0);
         }
         return Unit.INSTANCE;
     }

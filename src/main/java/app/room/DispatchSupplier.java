@@ -78,7 +78,7 @@ import app.work.ReloadTask;
 
 import app.download.DownloadQueue;
 
-import app.filter.compose.BitmapPager;
+import app.filter.compose.FilterViewModel;
 
 import app.recommend.UpdateCoroutine;
 
@@ -367,7 +367,7 @@ public final class DispatchSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                BitmapPager self = (BitmapPager) it;
+                FilterViewModel self = (FilterViewModel) it;
                 EGLContext noContext = EGL10.EGL_NO_CONTEXT;
                 Unit unit = Unit.INSTANCE;
 

@@ -44,7 +44,7 @@ class WallpaperCoroutine(
             8 -> rotatePlaylist(arg0 as PlaylistWallpaperService, arg1 as SurfaceHolder)
             20 -> app.download.loadPremiumOffers(arg0 as premium.PremiumViewModel)
             21 -> app.download.buyLifetime(arg0 as premium.PremiumViewModel, arg1 as com.drasalor.evlenor.compose.ui.premium.PremiumActivity)
-            17 -> (arg1 as app.filter.compose.BitmapPager).showPreview(arg0 as Bitmap, position)
+            17 -> (arg1 as app.filter.compose.FilterViewModel).showPreview(arg0 as Bitmap, position)
             else -> {}
         }
     }

@@ -20,7 +20,7 @@ import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnMeasurePolicies
 import layout.RowScope
-import app.main.BillingContent
+import app.main.TabItemContent
 import app.main.ShowInterstitialAction
 import material3.DropdownMenuItems
 import material3.Icons
@@ -179,9 +179,9 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                             composer.updateRememberedValue(action)
                         }
                         NavigationBarItems.item(scope, selected, action as () -> Unit,
-                            ComposableLambdas.remember(2093943414, BillingContent(item, 0), composer),
+                            ComposableLambdas.remember(2093943414, TabItemContent(item, 0), composer),
                             null, false,
-                            ComposableLambdas.remember(-747113389, BillingContent(item, 1), composer),
+                            ComposableLambdas.remember(-747113389, TabItemContent(item, 1), composer),
                             false, null, composer, modifier or 0x180c00)
                     }
                 }

@@ -16,8 +16,8 @@ import androidx.lifecycle.K_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.x_2;
 
-import app.main.InterstitialAdManager;
-import app.main.InterstitialShowCallback;
+import app.main.AppOpenAdManager;
+import app.main.AppOpenShowCallback;
 
 import com.google.android.gms.internal.ads.j7_2;
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
@@ -40,7 +40,7 @@ import app.core.WallpaperNotifier;
  * app-open interstitial.
  */
 public final class WApplication extends Application implements Application.ActivityLifecycleCallbacks, x_2 {
-    public InterstitialAdManager appOpenAdManager;
+    public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
     public final String adUnitId;
 
@@ -119,7 +119,7 @@ public final class WApplication extends Application implements Application.Activ
         K_2.A.x.e(this);
         // Reading appOpenAdManager before this assignment throws
         // UninitializedPropertyAccessException in onMoveToForeground.
-        this.appOpenAdManager = new InterstitialAdManager(this);
+        this.appOpenAdManager = new AppOpenAdManager(this);
     }
 
     @androidx.lifecycle.G_2(q_2.ON_START)
@@ -127,7 +127,7 @@ public final class WApplication extends Application implements Application.Activ
         // Does nothing until some activity has started, or while an ad is already showing.
         Activity activity = this.currentActivity;
         if (activity != null) {
-            InterstitialAdManager interstitialAdManager = this.appOpenAdManager;
+            AppOpenAdManager interstitialAdManager = this.appOpenAdManager;
             if (interstitialAdManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                 throw null;
@@ -143,7 +143,7 @@ public final class WApplication extends Application implements Application.Activ
                 }
                 j7_2 appOpenAd = interstitialAdManager.appOpenAd;
                 if (appOpenAd != null) {
-                    InterstitialShowCallback showCallback = new InterstitialShowCallback(interstitialAdManager, onShowAdComplete, activity);
+                    AppOpenShowCallback showCallback = new AppOpenShowCallback(interstitialAdManager, onShowAdComplete, activity);
                     appOpenAd.b.s = showCallback;
                 }
                 // Set before showing, so another ON_START during display skips the ad path.

@@ -12,8 +12,8 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
-import app.main.InterstitialAdManager;
-import app.main.InterstitialShowCallback;
+import app.main.AppOpenAdManager;
+import app.main.AppOpenShowCallback;
 
 import com.drasalor.evlenor.compose.data.reposity.RoomDataSource;
 import com.google.android.gms.internal.ads.j7_2;
@@ -43,7 +43,7 @@ public class AppStartTest {
     @Test
     public void appOpenAdLoadsOnTheFirstStartAndShowsWhenTheAppComesBackNotOnAnInAppBack() {
         WApplication app = (WApplication) RuntimeEnvironment.getApplication();
-        InterstitialAdManager ads = app.appOpenAdManager;
+        AppOpenAdManager ads = app.appOpenAdManager;
         ActivityController<ComponentActivity> activity = Robolectric.buildActivity(ComponentActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         j7_2 loaded = ads.appOpenAd;
@@ -66,7 +66,7 @@ public class AppStartTest {
         activity.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
         // Shown (the stand-in reports shown, then dismissed), so the next one was loaded in its place.
-        assertTrue(loaded.b.s instanceof InterstitialShowCallback);
+        assertTrue(loaded.b.s instanceof AppOpenShowCallback);
         assertFalse(ads.isShowingAd);
         assertNotNull(ads.appOpenAd);
         assertNotSame(loaded, ads.appOpenAd);

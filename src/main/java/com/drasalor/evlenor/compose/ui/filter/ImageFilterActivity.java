@@ -52,7 +52,7 @@ import r.ApplyFilterAction;
 
 import app.filter.compose.ActivityCloseAction;
 import app.filter.compose.ActivityValueProvider;
-import app.filter.compose.BitmapPager;
+import app.filter.compose.FilterViewModel;
 import app.filter.compose.ComposeSingletons;
 import app.filter.compose.ConfigLambda;
 import app.filter.compose.FilterPreviewBuilder;
@@ -71,13 +71,13 @@ public final class ImageFilterActivity extends j_2 {
     public static final int DEFAULT_INDEX = 0;
     public a_2 interstitialAd;
     public final m_2 viewModel = new m_2(
-            v_2.a(BitmapPager.class),
+            v_2.a(FilterViewModel.class),
             new ActivityValueProvider(this, 1),
             new ActivityValueProvider(this, 0),
             new ActivityValueProvider(this, 2));
 
-    public final BitmapPager getViewModel() {
-        return (BitmapPager) viewModel.getValue();
+    public final FilterViewModel getViewModel() {
+        return (FilterViewModel) viewModel.getValue();
     }
 
 
@@ -102,7 +102,7 @@ public final class ImageFilterActivity extends j_2 {
 
         G_2.y(T_2.g(this), null, new ScreenStartCoroutine(this, null, 12), 3);
 
-        BitmapPager viewModel = getViewModel();
+        FilterViewModel viewModel = getViewModel();
         // The flag is cleared before the worker thread starts, and onDestroy sets it back to true.
         viewModel.stopped = false;
         DispatchSupplier task = new DispatchSupplier(17, viewModel);

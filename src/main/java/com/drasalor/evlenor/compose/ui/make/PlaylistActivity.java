@@ -51,7 +51,7 @@ import m5.a_2;
 
 import app.premium.PremiumManager;
 
-import app.playlist.g_2;
+import app.playlist.PlaylistScreenContent;
 import app.playlist.PlaylistActions;
 import app.playlist.PlaylistSourceGetter;
 import app.playlist.PlaylistViewModel;
@@ -111,7 +111,7 @@ public final class PlaylistActivity extends j_2 {
         if (scope != null) {
             // The stored callback receives the caller's original changed value, not the widened
             // dirty value.
-            scope.d = new g_2(this, changed, 2);
+            scope.d = new PlaylistScreenContent(this, changed, 2);
         }
     }
 
@@ -150,7 +150,7 @@ public final class PlaylistActivity extends j_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(this, changed, 7);
+            scope.d = new PlaylistScreenContent(this, changed, 7);
         }
     }
 
@@ -233,7 +233,7 @@ public final class PlaylistActivity extends j_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(this, changed, 6);
+            scope.d = new PlaylistScreenContent(this, changed, 6);
         }
     }
 
@@ -423,7 +423,7 @@ public final class PlaylistActivity extends j_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(this, changed, 5);
+            scope.d = new PlaylistScreenContent(this, changed, 5);
         }
     }
 
@@ -540,7 +540,7 @@ public final class PlaylistActivity extends j_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(this, changed, 1);
+            scope.d = new PlaylistScreenContent(this, changed, 1);
         }
     }
 
@@ -591,7 +591,7 @@ public final class PlaylistActivity extends j_2 {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(this, changed, 4);
+            scope.d = new PlaylistScreenContent(this, changed, 4);
         }
     }
 
@@ -668,7 +668,7 @@ public final class PlaylistActivity extends j_2 {
         // super.onCreate runs before the window is touched or any content is set.
         super.onCreate(bundle);
         m6.d_2.C(getWindow());
-        g_2 content = new g_2(this, 0);
+        PlaylistScreenContent content = new PlaylistScreenContent(this, 0);
         e.b_2.a(this, new l0.e_2(2086231038, content, true));
         M7.G_2.y(T_2.g(this), null, new ScreenStartCoroutine(this, null, 19), 3);
     }

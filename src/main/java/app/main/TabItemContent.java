@@ -1,11 +1,11 @@
 package app.main;
 
 /** The slots of a bottom-bar item: kind 0 its icon, kind 1 its label. */
-public final class BillingContent implements A7.e_2 {
+public final class TabItemContent implements A7.e_2 {
     public final Object item;
     public final int kind;
 
-    public BillingContent(Object item, int kind) {
+    public TabItemContent(Object item, int kind) {
         this.item = item;
         this.kind = kind;
     }

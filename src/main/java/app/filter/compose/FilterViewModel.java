@@ -13,7 +13,7 @@ import app.gl.FilterRegistry;
  * uri, renders one thumbnail per filter of FilterRegistry.filters and, once ready, keeps rendering
  * the filter at index into the preview until stopped.
  */
-public final class BitmapPager extends ViewModel implements app.filter.FilterState {
+public final class FilterViewModel extends ViewModel implements app.filter.FilterState {
     public Uri uri;
     public volatile boolean stopped = true;
     public volatile boolean ready;

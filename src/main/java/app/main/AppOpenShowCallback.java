@@ -6,12 +6,12 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** Ends the showing of the app-open ad: forgets it, tells the caller, and loads the next one. */
-public final class InterstitialShowCallback extends FullScreenContentCallback {
-    public final InterstitialAdManager manager;
+public final class AppOpenShowCallback extends FullScreenContentCallback {
+    public final AppOpenAdManager manager;
     public final A7.a_2 onShowAdComplete;
     public final Activity activity;
 
-    public InterstitialShowCallback(InterstitialAdManager manager, A7.a_2 onShowAdComplete, Activity activity) {
+    public AppOpenShowCallback(AppOpenAdManager manager, A7.a_2 onShowAdComplete, Activity activity) {
         this.manager = manager;
         this.onShowAdComplete = onShowAdComplete;
         this.activity = activity;

@@ -8,18 +8,18 @@ import d0.s_2;
  * The playlist screen's composable entry points: index 0 is the content root (the app theme
  * around body); the others rerun one of the screen's composables with the caller's changed bits.
  */
-public final class g_2 implements A7.e_2 {
+public final class PlaylistScreenContent implements A7.e_2 {
     private final PlaylistActivity activity;
     private final int changed;
     private final int index;
 
-    public g_2(PlaylistActivity activity, int changed, int index) {
+    public PlaylistScreenContent(PlaylistActivity activity, int changed, int index) {
         this.activity = activity;
         this.changed = changed;
         this.index = index;
     }
 
-    public g_2(PlaylistActivity activity, int index) {
+    public PlaylistScreenContent(PlaylistActivity activity, int index) {
         this(activity, 0, index);
     }
 
@@ -30,7 +30,7 @@ public final class g_2 implements A7.e_2 {
         switch (index) {
             case 0:
                 if (composer.N(((Integer) changedObject) & 1, (((Integer) changedObject) & 3) != 2)) {
-                    app.theme.ThemeKt.AppTheme(false, false, l0.j_2.d(-1390215712, new g_2(activity, 3), composer), composer,
+                    app.theme.ThemeKt.AppTheme(false, false, l0.j_2.d(-1390215712, new PlaylistScreenContent(activity, 3), composer), composer,
                             384, 3);
                 } else {
                     composer.Q();

@@ -11,14 +11,14 @@ import com.google.android.gms.internal.ads.j7_2;
 import java.util.Date;
 
 /** Loads and keeps the app-open ad that WApplication shows when the app comes to the foreground. */
-public final class InterstitialAdManager {
+public final class AppOpenAdManager {
     private final WApplication application;
     public j7_2 appOpenAd;
     private boolean isLoadingAd;
     public boolean isShowingAd;
     public long loadTime;
 
-    public InterstitialAdManager(WApplication application) {
+    public AppOpenAdManager(WApplication application) {
         this.application = application;
     }
 
