@@ -2,6 +2,7 @@ package app.ui.pager
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import channels.Channels
 import com.drasalor.evlenor.compose.MainActivity
 import com.drasalor.evlenor.compose.ui.make.PlaylistActivity
@@ -119,8 +120,8 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                 return value
             }
             1 -> {
-                val sp = capturedA as Spannable
-                val ts = capturedB as ParagraphLambda
+                val spannable = capturedA as Spannable
+                val paragraph = capturedB as ParagraphLambda
                 val spanStyle = p1 as SpanStyle
                 val start: Int = p2 as Int
                 val end: Int = p3 as Int
@@ -129,21 +130,19 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                 // style 0.
                 val weight = spanStyle.fontWeight ?: FontWeight.Normal
                 val styleValue = spanStyle.fontStyle?.value ?: 0
-                val intrinsics = ts.captured as ParagraphIntrinsics
+                val intrinsics = paragraph.captured as ParagraphIntrinsics
                 val style = (intrinsics.fontFamilyResolver as FontFamilyResolver).resolve(family, weight, styleValue, spanStyle.fontSynthesis?.value ?: 65535)
                 // An immutable result already holds a fixed typeface. Anything else gets a new
                 // TypefaceTracker that wraps the previous tracker and replaces it on the
                 // intrinsics.
                 val typeface = if (style is ImmutableTypefaceResult) {
-                    val tf = style.value
-                    tf as Typeface
+                    style.value as Typeface
                 } else {
                     val tracker = TypefaceTracker(style, intrinsics.typefaceTracker)
                     intrinsics.typefaceTracker = tracker
-                    val tf = tracker.typeface
-                    tf as Typeface
+                    tracker.typeface as Typeface
                 }
-                sp.setSpan(TypefaceSpan(1, typeface), start, end, 33)
+                spannable.setSpan(TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return unit
             }
             2 -> {
