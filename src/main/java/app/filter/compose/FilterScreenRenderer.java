@@ -28,7 +28,6 @@ public final class FilterScreenRenderer implements LambdaFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         ImageFilterActivity activity = this.activity;
         switch (mode) {
@@ -42,7 +41,7 @@ public final class FilterScreenRenderer implements LambdaFunction2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 // The second argument is false only when the low two bits equal 2 (flags 6: 6 & 3
                 // = 2). Bit 0 is passed separately.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Remembered under a fixed key, so the same content lambda is reused across
                     // recompositions.
                     app.theme.ThemeKt.AppTheme(false, false, KeyedLambdas.remember(1072559481, new FilterScreenRenderer(activity, 2), composer2), composer2, 384, 3);

@@ -174,8 +174,7 @@ public abstract class VideoComposables {
                 videoPlayerView.setResizeMode(2);
                 videoPlayerView.setPlayer(player);
                 videoPlayerView.setUseController(false);
-                // -16777216 is 0xFF000000, opaque black as an Android ARGB int.
-                videoPlayerView.setBackgroundColor(-16777216);
+                videoPlayerView.setBackgroundColor(android.graphics.Color.BLACK);
                 composer.g0(cachedView);
             }
             H_2 playerView = (H_2) cachedView;
@@ -198,7 +197,7 @@ public abstract class VideoComposables {
             boolean volumeChanged = (dirty & 0x380) == 256;
             Object cachedUpdate = composer.K();
             if (volumeChanged || cachedUpdate == empty) {
-                cachedUpdate = new AlphaFunction(volume);
+                cachedUpdate = new PlayerVolumeUpdate(volume);
                 composer.g0(cachedUpdate);
             }
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillElement, (A7.c_2) cachedUpdate, composer, 48, 0);

@@ -1,10 +1,10 @@
 package app.video.compose;
 
 /** The preview player view's update: keeps the view's player at the chosen volume. */
-public final class AlphaFunction implements A7.c_2 {
+public final class PlayerVolumeUpdate implements A7.c_2 {
     private final float volume;
 
-    public AlphaFunction(float volume) {
+    public PlayerVolumeUpdate(float volume) {
         this.volume = volume;
     }
 
