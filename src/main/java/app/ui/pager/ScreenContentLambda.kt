@@ -69,10 +69,10 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                 // chooses the snapping bound from the fling velocity and the page offset
                 val pager: PagerState = capturedA as PagerState
                 val layoutDirection: LayoutDirection = capturedB as LayoutDirection
-                val currentPageSize: Float = p1 as Float
-                val beforeContentPadding: Float = p2 as Float
-                var afterContentPadding: Float = p3 as Float
-                var isForward: Boolean = com.bumptech.glide.d_2.q(pager, currentPageSize)
+                val flingVelocity: Float = p1 as Float
+                val lowerBound: Float = p2 as Float
+                var upperBound: Float = p3 as Float
+                var isForward: Boolean = com.bumptech.glide.d_2.q(pager, flingVelocity)
                 // For a horizontal pager in a layout direction other than Ltr, the direction is
                 // flipped so that forward still means the next page.
                 if (pager.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
@@ -86,9 +86,9 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
 
                 // p1 is compared against the minimum fling velocity in pixels. Below it the result
                 // is 0, meaning no fling; a positive value gives 1 and a negative value gives 2.
-                val sign = if (Math.abs(currentPageSize) < pager.density.toPx(SnapDefaults.minFlingVelocity)) {
+                val sign = if (Math.abs(flingVelocity) < pager.density.toPx(SnapDefaults.minFlingVelocity)) {
                     0
-                } else if (currentPageSize > 0.0f) {
+                } else if (flingVelocity > 0.0f) {
                     1
                 } else {
                     2
@@ -98,19 +98,19 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                 when (sign) {
                     0 -> {
                         value = if (Math.abs(currentPageOffsetFraction) > 0.5f) {
-                            if (isForward) afterContentPadding else beforeContentPadding
+                            if (isForward) upperBound else lowerBound
                         } else if (Math.abs(currentPage) >= Math.abs(Math.min(pager.density.toPx(PagerThresholds.positionThreshold), pager.pageSizeWithSpacing() / 2.0f) / pager.pageSizeWithSpacing())) {
-                            if (isForward) afterContentPadding else beforeContentPadding
+                            if (isForward) upperBound else lowerBound
                         } else {
                             // Near the start, the bound closer to zero wins.
-                            if (Math.abs(beforeContentPadding) < Math.abs(afterContentPadding)) beforeContentPadding else afterContentPadding
+                            if (Math.abs(lowerBound) < Math.abs(upperBound)) lowerBound else upperBound
                         }
                     }
                     1 -> {
-                        value = afterContentPadding
+                        value = upperBound
                     }
                     2 -> {
-                        value = beforeContentPadding
+                        value = lowerBound
                     }
                     else -> {
                         // This branch is never reached, because sign is always 0, 1 or 2.
@@ -187,31 +187,31 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                 return unit
             }
             3 -> {
-                val uiState = capturedA as DragNode
-                val dragDropState = capturedB as VelocityTracker
-                val currentItem = p1 as PointerInputChange
-                val previousItem = p2 as PointerInputChange
+                val dragNode = capturedA as DragNode
+                val velocityTracker = capturedB as VelocityTracker
+                val down = p1 as PointerInputChange
+                val slopTriggerChange = p2 as PointerInputChange
                 val offset: Long = (p3 as Offset).packedValue
                 // The delta is cleared on every pointer event before anything else runs.
-                uiState.dragDelta = 0L
+                dragNode.dragDelta = 0L
 
-                if (uiState.canDrag(currentItem) as Boolean) {
+                if (dragNode.canDrag(down) as Boolean) {
                     // The event-processing coroutine starts only once. The flag is set before the
                     // launch so later events only send to the channel.
-                    if (!uiState.isProcessingEvents) {
-                        if (uiState.dragChannel == null) {
+                    if (!dragNode.isProcessingEvents) {
+                        if (dragNode.dragChannel == null) {
                             // The channel is created lazily, with a capacity of Int.MAX_VALUE.
-                            uiState.dragChannel = Channels.create(Int.MAX_VALUE, 6, null)
+                            dragNode.dragChannel = Channels.create(Int.MAX_VALUE, 6, null)
                         }
-                        uiState.isProcessingEvents = true
-                        CoroutineBuilders.launch(uiState.coroutineScope(), null, DragEventProcessor(uiState, null), 3)
+                        dragNode.isProcessingEvents = true
+                        CoroutineBuilders.launch(dragNode.coroutineScope(), null, DragEventProcessor(dragNode, null), 3)
                     }
                     // The velocity sample is recorded before the start event is queued.
-                    VelocityTracking.addPointerInputChange(dragDropState, currentItem, 0L)
+                    VelocityTracking.addPointerInputChange(velocityTracker, down, 0L)
                     // The start position is the previous pointer position shifted by the given
                     // offset.
-                    val targetOffset = Offset.offsetBy(previousItem.position, offset)
-                    uiState.dragChannel?.trySend(DragStartEvent(targetOffset))
+                    val targetOffset = Offset.offsetBy(slopTriggerChange.position, offset)
+                    dragNode.dragChannel?.trySend(DragStartEvent(targetOffset))
                 }
                 return unit
             }
