@@ -80,11 +80,11 @@ public final class AnimationCodec implements DataFetcher, Decoder, UriLoader {
 
     }
 
-    public AnimationCodec(Context context, com.bumptech.glide.k_2 kVar) {
+    public AnimationCodec(Context context, com.bumptech.glide.k_2 request) {
         // The application context is kept instead of the given one, so this instance does not hold
         // a shorter-lived context.
         this.first = context.getApplicationContext();
-        this.second = kVar;
+        this.second = request;
     }
 
     public static AnimatedResult decodeAnimated(
@@ -127,22 +127,22 @@ public final class AnimationCodec implements DataFetcher, Decoder, UriLoader {
             dataOutputStream.write(cacheEntry.payload);
             dataOutputStream.flush();
             return byteArrayOutputStream.toByteArray();
-        } catch (IOException e10) {
-            throw new RuntimeException(e10);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 
     // posts the new state and completes the callbacks for final states
     public void updateState(LoadState newState) {
         F_2 mutableLiveData = (F_2) this.first;
-        boolean z10;
+        boolean dispatch;
         // The check and the write happen under the same lock, so only the update that finds d
         // equal to F_2.i dispatches h. Updates that arrive before h runs only overwrite d.
         synchronized (mutableLiveData.a) {
-            z10 = mutableLiveData.d == F_2.i;
+            dispatch = mutableLiveData.d == F_2.i;
             mutableLiveData.d = newState;
         }
-        if (z10) {
+        if (dispatch) {
             Dispatcher.instance().dispatch(mutableLiveData.h);
         }
         // Only success and error states complete the callbacks; any other state is posted without

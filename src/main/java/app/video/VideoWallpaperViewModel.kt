@@ -72,12 +72,12 @@ class VideoWallpaperViewModel : ViewModel() {
 
     internal suspend fun downloadVideo(context: Context, item: VideoItem) {
         val id = item.id
-        val source = insertVideoItem(item)
+        val source = fetchVideoStream(item)
         saveToGallery(context, id, source)
     }
 
     suspend fun getVideoUri(context: Context, item: VideoItem): Uri? {
-        val source = insertVideoItem(item)
+        val source = fetchVideoStream(item)
         return WallpaperFiles.copyChannelToFile(context, source)
     }
 
@@ -126,7 +126,7 @@ class VideoWallpaperViewModel : ViewModel() {
     }
 
     // Fetches the video stream and records the download; null if any step fails
-    suspend fun insertVideoItem(item: VideoItem): ByteReadChannel? = runCatching {
+    suspend fun fetchVideoStream(item: VideoItem): ByteReadChannel? = runCatching {
         val source =
             ApiClient.retryDefault { ListFetcher(0, item.url).fetch() } as ByteReadChannel
         // The download is recorded only after the stream is fetched; if recording throws, the

@@ -90,8 +90,7 @@ public final class FilterScreenContent implements CardContentFunction {
                 Checks.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Dark background at 20% alpha with corners of 10 on both arguments.
                 long backgroundColor = Colors.withAlpha(0.2f, Colors.DARK);
-                float f = 10;
-                UiModifier background = androidx.compose.foundation.a_2.b(emptyModifier, backgroundColor, Shapes.rounded(f, f));
+                UiModifier background = androidx.compose.foundation.a_2.b(emptyModifier, backgroundColor, Shapes.rounded(10f, 10f));
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL, Alignments.HORIZONTAL, composer, 0);
                 long keyHash = composer.compoundKeyHash;
                 // Folds the 64-bit key hash into an int by XORing its halves, e.g.
@@ -168,14 +167,14 @@ public final class FilterScreenContent implements CardContentFunction {
                 // stay paired with their startReusableNode calls.
                 composer.end(true);
                 // Integer division is avoided by dividing by 100.0f, so 50 gives 0.5 and not 0.
-                float intValue = ((Number) mutableValueState.getValue()).intValue() / 100.0f;
+                float sliderValue = ((Number) mutableValueState.getValue()).intValue() / 100.0f;
                 boolean changed2 = composer.changed(activity);
                 Object onValueChange = composer.rememberedValue();
                 if (changed2 || onValueChange == empty) {
                     onValueChange = new IntensityHandler(3, activity, mutableValueState);
                     composer.updateRememberedValue(onValueChange);
                 }
-                Sliders.slider(intValue, (LambdaFunction1) onValueChange, null, false, null, null, null, composer, 0);
+                Sliders.slider(sliderValue, (LambdaFunction1) onValueChange, null, false, null, null, null, composer, 0);
                 // Closes the column opened at the top of this mode.
                 composer.end(true);
                 return unit;
