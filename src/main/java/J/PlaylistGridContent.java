@@ -2,7 +2,7 @@ package J;
 
 import app.evlenor.model.PlaylistItem;
 import app.playlist.PlaylistDropdownContent;
-import app.playlist.PlaylistScreen;
+import app.playlist.PlaylistAddCard;
 
 import com.drasalor.evlenor.compose.ui.make.PlaylistActivity;
 
@@ -32,7 +32,7 @@ public final class PlaylistGridContent implements A7.c_2 {
     @Override
     public Object b(Object scope) {
         lazy.GridScope grid = (lazy.GridScope) scope;
-        griditems.GridItems.item(grid, new l0.e_2(-1263640190, new PlaylistScreen(aspectRatio, items, activity), true));
+        griditems.GridItems.item(grid, new l0.e_2(-1263640190, new PlaylistAddCard(aspectRatio, items, activity), true));
         List<?> list = (List<?>) items.getValue();
         for (int index = 0; index < list.size(); index++) {
             griditems.GridItems.item(grid, new l0.e_2(-1028394129, new Cell(index, activity, items), true));

@@ -1,7 +1,5 @@
 package app.playlist;
 
-import C0.I_2;
-
 import M0.P_2;
 
 import Y.K_2;
@@ -32,7 +30,7 @@ import w0.t_2;
  * Composable lambda picked by variant: 0 draws the clickable add card. (Variant 1, a pull-to-refresh
  * grid of another screen that nothing here builds, is left out.)
  */
-public final class PlaylistScreen implements Function3 {
+public final class PlaylistAddCard implements Function3 {
     public final int variant;
     public final float dimension;
     public final Object state;
@@ -42,7 +40,7 @@ public final class PlaylistScreen implements Function3 {
      * Variant 0: state holds the playlist items and context is the activity. The click action
      * captures both.
      */
-    public PlaylistScreen(float dimension, Q0 state, PlaylistActivity activity) {
+    public PlaylistAddCard(float dimension, Q0 state, PlaylistActivity activity) {
         this.variant = 0;
         this.dimension = dimension;
         this.state = state;
@@ -114,7 +112,6 @@ public final class PlaylistScreen implements Function3 {
                         // compositions reuse that instance.
                         if (icon == null) {
                             C0.f builder = new C0.f("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = I_2.a;
                             N_2 fill = new N_2(t_2.b);
                             A3.b_2 path = new A3.b_2(2);
                             path.l(19.0F, 13.0F);
