@@ -21,27 +21,26 @@ import l7.y_2;
 import w0.t_2;
 
 /**
- * textFieldContent fills selectionColor, singleLine, leadingContent and trailingContent with
- * surfaceColor, enabled, placeholder and label. Go by those values, not the field names.
+ * The decoration box of textFieldContent: its surface color, enabled flag, placeholder and label.
  */
 public final class TextFieldInnerContent implements A7.f {
     public final v_2 value;
-    public final long selectionColor;
-    public final boolean singleLine;
+    public final long surfaceColor;
+    public final boolean enabled;
     public final I_2 visualTransformation;
     public final x.j_2 interactionSource;
-    public final A7.e_2 leadingContent;
-    public final A7.e_2 trailingContent;
+    public final A7.e_2 placeholder;
+    public final A7.e_2 label;
 
-    public TextFieldInnerContent(v_2 value, long selectionColor, boolean singleLine, I_2 visualTransformation,
-            x.j_2 interactionSource, A7.e_2 leadingContent, A7.e_2 trailingContent) {
+    public TextFieldInnerContent(v_2 value, long surfaceColor, boolean enabled, I_2 visualTransformation,
+            x.j_2 interactionSource, A7.e_2 placeholder, A7.e_2 label) {
         this.value = value;
-        this.selectionColor = selectionColor;
-        this.singleLine = singleLine;
+        this.surfaceColor = surfaceColor;
+        this.enabled = enabled;
         this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
+        this.placeholder = placeholder;
+        this.label = label;
     }
 
     @Override
@@ -144,7 +143,7 @@ public final class TextFieldInnerContent implements A7.f {
             }
             // Only the second and fifth slots take this color. All other color slots take t_2.h,
             // and the selection-colors slot takes null.
-            long fieldColor = this.selectionColor;
+            long fieldColor = this.surfaceColor;
             p2_2 fieldColors = colors.a(unspecified, fieldColor, unspecified, unspecified, fieldColor, unspecified, unspecified,
                     unspecified, unspecified, unspecified, null, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -153,8 +152,8 @@ public final class TextFieldInnerContent implements A7.f {
                     unspecified, unspecified, unspecified);
             // changed << 3 & 0x70 moves the innerTextField bits up three places; changed 4 becomes
             // 32.
-            decorationDefaults.a(text, innerTextField, singleLine, visualTransformation, interactionSource, leadingContent,
-                    trailingContent, null, fieldColors, null, VideoComposables.composableLambda, composer, changed << 3 & 0x70);
+            decorationDefaults.a(text, innerTextField, enabled, visualTransformation, interactionSource, placeholder,
+                    label, null, fieldColors, null, VideoComposables.composableLambda, composer, changed << 3 & 0x70);
         } else {
             composer.Q();
         }
