@@ -25,19 +25,19 @@ public final class OffsetUpdater implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                float floatValue = ((Float) value).floatValue();
+                float delta = ((Float) value).floatValue();
                 Ref.FloatRef offset = this.offset;
                 // E.g. offset 10 and value 3 give 7, which is both stored and passed on.
-                float f = offset.element - floatValue;
-                offset.element = f;
-                this.callback.invoke(Float.valueOf(f));
+                float remaining = offset.element - delta;
+                offset.element = remaining;
+                this.callback.invoke(Float.valueOf(remaining));
                 return unit;
             default:
-                float floatValue2 = ((Float) value).floatValue();
+                float delta2 = ((Float) value).floatValue();
                 Ref.FloatRef offset2 = this.offset;
-                float f2 = offset2.element - floatValue2;
-                offset2.element = f2;
-                this.callback.invoke(Float.valueOf(f2));
+                float remaining2 = offset2.element - delta2;
+                offset2.element = remaining2;
+                this.callback.invoke(Float.valueOf(remaining2));
                 return unit;
         }
     }
