@@ -17,10 +17,9 @@ class PageScrollSuspendLambda(val pagerState: PagerState, completion: Continuati
      * by invoke.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val s = switchId
         val continuation = p2 as Continuation<*>
 
-        return when (s) {
+        return when (switchId) {
             0 -> {
                 (create(p1, continuation) as PageScrollSuspendLambda).invokeSuspend(Unit)
             }
@@ -37,9 +36,7 @@ class PageScrollSuspendLambda(val pagerState: PagerState, completion: Continuati
      * Any switchId other than 0 or 1 produces an instance with switchId 2.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val s = switchId
-
-        return when (s) {
+        return when (switchId) {
             0 -> {
                 PageScrollSuspendLambda(pagerState, completion, 0)
             }
@@ -57,12 +54,11 @@ class PageScrollSuspendLambda(val pagerState: PagerState, completion: Continuati
      * only a failure in result is rethrown.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val s = switchId
         val pager: PagerState = pagerState
         val coroutineState = COROUTINE_SUSPENDED
         val value = Unit
 
-        when (s) {
+        when (switchId) {
             0 -> {
                 when (label) {
                     0 -> {

@@ -60,11 +60,10 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
      * another branch.
      */
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val s = switchId
         val default_empty = ComposerDefaults.empty
         val unit = Unit
 
-        when (s) {
+        when (switchId) {
             0 -> {
                 // chooses the snapping bound from the fling velocity and the page offset
                 val pager: PagerState = capturedA as PagerState
