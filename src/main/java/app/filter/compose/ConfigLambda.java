@@ -43,7 +43,6 @@ public final class ConfigLambda implements LambdaFunction1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -83,7 +82,7 @@ public final class ConfigLambda implements LambdaFunction1 {
             case 4:
                 InputEvent event2 = (InputEvent) obj;
                 // Mode 4 accepts every event except type 2.
-                return Boolean.valueOf(!(event2.type == 2 ? true : fallback));
+                return Boolean.valueOf(event2.type != 2);
             case 5:
                 ((Float) obj).getClass();
                 return unit;
