@@ -164,9 +164,7 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
         // Touch events are enabled so the gesture detector receives double taps.
         setTouchEventsEnabled(true);
         this.handler.start();
-        SharedFlowHolder sharedFlowHolder = this.gpuImageHolder;
-        LiveWallpaperService liveWallpaperService = this.service;
-        sharedFlowHolder.value = new GpuImage(liveWallpaperService);
+        this.gpuImageHolder.value = new GpuImage(this.service);
         Object obj = this.gpuImageHolder.value;
         if (obj == null) {
             Checks.throwUninitialized("gpuImage");
@@ -206,10 +204,8 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
             if (liveWallpaperEngine.windowFactory == null) {
                 liveWallpaperEngine.windowFactory = new EGLWindowSurfaceFactory();
             }
-            EGLConfigChooser eGLConfigChooser = liveWallpaperEngine.configChooser;
-            EGLContextFactory eGLContextFactory = liveWallpaperEngine.contextFactory;
-            EGLWindowSurfaceFactory eGLWindowSurfaceFactory = liveWallpaperEngine.windowFactory;
-            RenderThread renderThread = new RenderThread(glHost, eGLConfigChooser, eGLContextFactory, eGLWindowSurfaceFactory);
+            RenderThread renderThread = new RenderThread(glHost, liveWallpaperEngine.configChooser, liveWallpaperEngine.contextFactory,
+                    liveWallpaperEngine.windowFactory);
 
             // The thread is stored before it starts, so calls made right after find it.
             liveWallpaperEngine.renderThread = renderThread;
@@ -277,9 +273,8 @@ public final class LiveWallpaperEngine extends WallpaperService.Engine {
             VisibilityState visibilityState = this.paused;
             if (visibilityState.hidden) {
                 visibilityState.hidden = false;
-                Object obj = this.lock;
-                synchronized (obj) {
-                    obj.notifyAll();
+                synchronized (this.lock) {
+                    this.lock.notifyAll();
                 }
                 return;
             }

@@ -87,7 +87,6 @@ public final class WallpaperEngine extends WallpaperService.Engine {
             }
             default:
                 VideoWallpaperService videoWallpaperService = (VideoWallpaperService) service;
-                s3.ServiceCompanion companion = VideoWallpaperService.DEFAULT_INSTANCE;
                 // The player is created before the surface is attached. Errors from setSurface are
                 // passed to ResultHandler and do not leave this callback.
                 videoWallpaperService.initPlayer();
