@@ -38,8 +38,6 @@ import composelambda.ComposableLambdas;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
 
 import graphics.Color;
 import graphics.Colors;
@@ -87,9 +85,7 @@ import premium.PremiumOfferAction;
 import premium.PremiumStateAction;
 import premium.PremiumViewModel;
 
-import prefs.PrefDelegate;
 
-import properties.KProperty;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

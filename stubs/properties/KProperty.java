@@ -1,5 +1,0 @@
-// Stands in for kotlin.reflect.KProperty.
-package properties;
-
-public interface KProperty extends kotlin.reflect.KProperty<Object> {
-}
