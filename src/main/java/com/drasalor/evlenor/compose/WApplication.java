@@ -127,27 +127,27 @@ public final class WApplication extends Application implements Application.Activ
         // Does nothing until some activity has started, or while an ad is already showing.
         Activity activity = this.currentActivity;
         if (activity != null) {
-            AppOpenAdManager interstitialAdManager = this.appOpenAdManager;
-            if (interstitialAdManager == null) {
+            AppOpenAdManager manager = this.appOpenAdManager;
+            if (manager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                 throw null;
             }
             NoArgLambda onShowAdComplete = new NoArgLambda(21);
-            if (!interstitialAdManager.isShowingAd) {
+            if (!manager.isShowingAd) {
                 // Load a new ad when none is loaded or the loaded one is four hours old or more.
-                if (interstitialAdManager.appOpenAd == null || new Date().getTime() - interstitialAdManager.loadTime >= 14400000L) {
+                if (manager.appOpenAd == null || new Date().getTime() - manager.loadTime >= 14400000L) {
                     // A missing or stale ad is only loaded here. It is shown on a later ON_START,
                     // not this one.
-                    interstitialAdManager.loadAd(activity);
+                    manager.loadAd(activity);
                     return;
                 }
-                j7_2 appOpenAd = interstitialAdManager.appOpenAd;
+                j7_2 appOpenAd = manager.appOpenAd;
                 if (appOpenAd != null) {
-                    AppOpenShowCallback showCallback = new AppOpenShowCallback(interstitialAdManager, onShowAdComplete, activity);
+                    AppOpenShowCallback showCallback = new AppOpenShowCallback(manager, onShowAdComplete, activity);
                     appOpenAd.b.s = showCallback;
                 }
                 // Set before showing, so another ON_START during display skips the ad path.
-                interstitialAdManager.isShowingAd = true;
+                manager.isShowingAd = true;
                 if (appOpenAd != null) {
                     appOpenAd.b(activity);
                     return;
