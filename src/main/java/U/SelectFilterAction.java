@@ -32,6 +32,6 @@ public final class SelectFilterAction implements A7.a_2 {
         } else {
             activity.getViewModel().select(index);
         }
-        return kotlin.Unit.INSTANCE;
+        return l7.y_2.a;
     }
 }

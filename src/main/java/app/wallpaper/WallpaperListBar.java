@@ -7,7 +7,7 @@ public final class WallpaperListBar implements A7.e_2 {
     public final WallpaperListActivity activity;
 
     /**
-     * Kind 0 passes the changed bits through N before drawing the list.
+     * Kind 0 passes the changed bits through N before drawing the back button.
      */
     public WallpaperListBar(WallpaperListActivity activity) {
         this.kind = 0;
@@ -31,7 +31,7 @@ public final class WallpaperListBar implements A7.e_2 {
         }
         default: {
             // This branch ignores the changed value and only throws if it is null. It always draws
-            // the list with d0.b_2.A(1).
+            // the back button with d0.b_2.A(1).
             changed.getClass();
             activity.BackButton(d0.b_2.A(1), composer);
             return unit;

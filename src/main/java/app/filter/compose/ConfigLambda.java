@@ -106,7 +106,7 @@ public final class ConfigLambda implements LambdaFunction1 {
             default:
                 ((Boolean) obj).getClass();
                 ThemeSettings.INSTANCE.getClass();
-                // Same as mode 8, but for the secondary toggle.
+                // Same as mode 8, but for the dark theme.
                 ThemeSettings.setDarkTheme((Boolean) obj);
                 return unit;
         }

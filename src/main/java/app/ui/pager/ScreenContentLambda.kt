@@ -207,8 +207,8 @@ class ScreenContentLambda(val switchId: Int, val capturedA: Any?, val capturedB:
                     }
                     // The velocity sample is recorded before the start event is queued.
                     VelocityTracking.addPointerInputChange(velocityTracker, down, 0L)
-                    // The start position is the previous pointer position shifted by the given
-                    // offset.
+                    // The start position is the position of the change that crossed the touch slop,
+                    // shifted by the given offset.
                     val targetOffset = Offset.offsetBy(slopTriggerChange.position, offset)
                     dragNode.dragChannel?.trySend(DragStartEvent(targetOffset))
                 }

@@ -37,7 +37,7 @@ import app.core.WallpaperNotifier;
 
 /**
  * Application that remembers the last started activity and, on ON_START, either loads or shows the
- * app-open interstitial.
+ * app-open ad.
  */
 public final class WApplication extends Application implements Application.ActivityLifecycleCallbacks, x_2 {
     public AppOpenAdManager appOpenAdManager;

@@ -331,7 +331,7 @@ public final class PlaylistActivity extends j_2 {
             // 0x180 fills the color slot, so textButton skips its own color check, and defaults 0
             // keeps mainColor.
             textButton(playAction, playLabel, mainColor, composer, dirty << 9 & 0x1c00 | 0x180, 0);
-            // Closes the row holding the fab and the play button. The heading after it goes
+            // Closes the row holding the back button and the play button. The heading after it goes
             // straight into the outer column.
             composer.p(true);
             String heading = m0_2.z(2131755199, composer);
